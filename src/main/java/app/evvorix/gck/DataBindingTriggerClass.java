@@ -1,0 +1,6 @@
+package app.evvorix.gck;
+
+/**
+ * Declares no members, and nothing here reads it.
+ */
+public class DataBindingTriggerClass {}

@@ -1,0 +1,91 @@
+package app.evvorix.gck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.evvorix.gck.R;
+
+/**
+ * Typed holder for R.layout.item_me_shou_yi. It has tvCount in place of the tvState field found in
+ * similar item bindings.
+ */
+public abstract class ItemMeShouYiBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayoutCompat ll1;
+
+  @NonNull
+  public final AppCompatTextView tv1;
+
+  @NonNull
+  public final AppCompatTextView tvCount;
+
+  @NonNull
+  public final AppCompatTextView tvMoney;
+
+  @NonNull
+  public final AppCompatTextView tvMonth;
+
+  @NonNull
+  public final AppCompatTextView tvTime;
+
+  /**
+   * The fields are final and set only here, in the argument order the subclass passes them.
+   */
+  protected ItemMeShouYiBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayoutCompat ll1, AppCompatTextView tv1, AppCompatTextView tvCount,
+      AppCompatTextView tvMoney, AppCompatTextView tvMonth, AppCompatTextView tvTime) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ll1 = ll1;
+    this.tv1 = tv1;
+    this.tvCount = tvCount;
+    this.tvMoney = tvMoney;
+    this.tvMonth = tvMonth;
+    this.tvTime = tvTime;
+  }
+
+  @NonNull
+  public static ItemMeShouYiBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Uses the app-wide default DataBindingComponent.
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMeShouYiBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    return ViewDataBinding.<ItemMeShouYiBinding>inflateInternal(inflater, R.layout.item_me_shou_yi, parent, attachToParent, component);
+  }
+
+  @NonNull
+  public static ItemMeShouYiBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMeShouYiBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent, the root's layout params are not resolved against a container, and nothing
+    // is attached.
+    return ViewDataBinding.<ItemMeShouYiBinding>inflateInternal(inflater, R.layout.item_me_shou_yi, null, false, component);
+  }
+
+  public static ItemMeShouYiBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemMeShouYiBinding bind(@NonNull View view, @Nullable Object component) {
+    // This cast holds only when view is the root of an inflated item_me_shou_yi.
+    return (ItemMeShouYiBinding)bind(component, view, R.layout.item_me_shou_yi);
+  }
+}

@@ -1,0 +1,63 @@
+package app.evvorix.gck.dialog;
+
+import app.evvorix.gck.R;
+import app.evvorix.gck.databinding.DialogHeadBinding;
+import app.evvorix.gck.me.vm.SettingActivityVM;
+import app.evvorix.gck.utils.PhotoUtils;
+
+import com.example.base.ui.BaseActivity;
+import com.example.base.utils.ImageLoaderUtils;
+
+import java.io.File;
+
+/**
+ * Avatar change: pick a photo, upload it straight away, then save the returned path on submit.
+ */
+public class HeadDialog extends BaseDialog<DialogHeadBinding> {
+
+    private String picPath;
+    private SettingActivityVM vm;
+    private BaseActivity activity;
+
+    public HeadDialog(BaseActivity context, SettingActivityVM vm) {
+        super(context, R.layout.dialog_head);
+        this.vm = vm;
+        activity = context;
+    }
+
+    @Override
+    protected String setTitle() {
+        return "修改头像";
+    }
+
+    @Override
+    protected boolean isShowClose() {
+        return true;
+    }
+
+    @Override
+    protected void initBind() {
+        bind.iv.setOnClickListener(v -> {
+            // The chosen image path comes back through vm.photoData.
+            PhotoUtils.startPhotoSelect(activity, 1, false);
+        });
+
+        vm.photoData.observe(activity, s -> {
+            ImageLoaderUtils.getInstance().display(s, bind.iv);
+            // The upload starts on selection, before submit; picLiveData then supplies the stored
+            // path.
+            vm.commonUploadPic(new File(s));
+        });
+
+        vm.picLiveData.observe(activity, baseBean -> {
+            picPath = baseBean.getData().toString();
+        });
+
+        bind.tvBtn.setOnClickListener(v -> {
+            // Sends whatever picPath holds at tap time, which is null until picLiveData has
+            // emitted.
+            vm.updateUserPic(picPath);
+            dismiss();
+        });
+    }
+}

@@ -1,0 +1,58 @@
+package app.evvorix.gck.home.vm;
+
+import com.example.base.bean.BaseBean;
+import com.example.base.bean.BaseListBean;
+import com.example.base.bean.MessageBean;
+import com.example.base.retrofit.BaseObserver;
+import com.example.base.retrofit.RxSchedulers;
+import com.example.base.ui.BaseViewModel;
+import com.example.base.utils.DataUtils;
+import com.example.base.utils.ToastUtil;
+import com.kunminx.architecture.ui.callback.UnPeekLiveData;
+
+public class MessageVM extends BaseViewModel {
+      public UnPeekLiveData<BaseListBean<MessageBean>> liveData = new UnPeekLiveData<>();
+
+      //消息列表
+       public void queryMessageList(){
+
+           // Loads the messages for the logged-in user. A failed request leaves liveData as it
+           // was.
+           getHttp().queryMessageList(String.valueOf(DataUtils.getUserInfo().getUserId())).
+                   compose(RxSchedulers.applySchedulers()).subscribe(new BaseObserver<BaseListBean<MessageBean>>() {
+               @Override
+               public void onSuccess(BaseListBean<MessageBean> result) {
+                   liveData.setValue(result);
+               }
+
+               @Override
+               public void onFailure(String errMsg, boolean isNetError) {
+
+               }
+           });
+       }
+
+
+    /**
+     * 清空消息
+     */
+    public void emptyMessage(){
+        // Clearing does not update liveData, so the shown list changes only on the next
+        // queryMessageList call. The server message is shown on success and the error text on
+        // failure.
+        getHttp().emptyMessage(String.valueOf(DataUtils.getUserInfo().getUserId())).
+                compose(RxSchedulers.applySchedulers(context)).subscribe(new BaseObserver<BaseBean>() {
+            @Override
+            public void onSuccess(BaseBean result) {
+                ToastUtil.showToast(result.getMsg());
+
+            }
+
+            @Override
+            public void onFailure(String errMsg, boolean isNetError) {
+                ToastUtil.showToast(errMsg);
+            }
+        });
+    }
+
+}
