@@ -1,5 +1,6 @@
 package com.example.base;
 
 public class Config {
- public static final String API ="http://203.0.113.1:8200";
+ // The server address; the setting gck.api points it elsewhere (e.g. at a server on this machine).
+ public static final String API = System.getProperty("gck.api", "http://203.0.113.1:8200");
 }

@@ -1,5 +1,6 @@
 package app.evvorix.gck.dialog;
 
+import com.example.base.Config;
 import app.evvorix.gck.R;
 import app.evvorix.gck.databinding.DialogPutEndBinding;
 import app.evvorix.gck.home.vm.MoneyVM;
@@ -49,7 +50,7 @@ public class PayEndDialog extends BaseDialog<DialogPutEndBinding> {
             bind.tvName.setText(continueBeanBaseBean.getData().getRealName());
             // The voucher image comes from the record bean, not the response. The prefix is joined
             // directly with getVoucherPic(), so the path must start with "/".
-            ImageLoaderUtils.getInstance().display_8DP("http://203.0.113.10:8200" + bean.getVoucherPic(), bind.ivAdd);
+            ImageLoaderUtils.getInstance().display_8DP(Config.API + bean.getVoucherPic(), bind.ivAdd);
             bind.tvCopy1.setOnClickListener(v -> {
                 TextViewUtils.copyToClipboard(getContext(), continueBeanBaseBean.getData().getCardNumber());
             });

@@ -6,6 +6,7 @@ import app.evvorix.gck.R;
 import app.evvorix.gck.databinding.DialogWantPutBinding;
 import app.evvorix.gck.home.vm.MoneyVM;
 import app.evvorix.gck.utils.PhotoUtils;
+import app.evvorix.gck.utils.TextViewUtils;
 
 import com.example.base.bean.RechargeBean;
 import com.example.base.retrofit.RxSchedulers;
@@ -69,6 +70,10 @@ public class WantPayDialog extends BaseDialog<DialogWantPutBinding> {
                 bind.tvCardNum.setText(continueBeanBaseBean.getData().getCardNumber());
                 bind.tvAdd.setText(continueBeanBaseBean.getData().getSubBranchName());
                 bind.tvName.setText(continueBeanBaseBean.getData().getRealName());
+                bind.tvCopy1.setOnClickListener(v -> TextViewUtils.copyToClipboard(getContext(), continueBeanBaseBean.getData().getCardNumber()));
+                bind.tvCopy2.setOnClickListener(v -> TextViewUtils.copyToClipboard(getContext(), continueBeanBaseBean.getData().getRealName()));
+                bind.tvCopy3.setOnClickListener(v -> TextViewUtils.copyToClipboard(getContext(), continueBeanBaseBean.getData().getBank()));
+                bind.tvCopy4.setOnClickListener(v -> TextViewUtils.copyToClipboard(getContext(), continueBeanBaseBean.getData().getSubBranchName()));
             });
 
             //倒计时的定时间隔为1S
@@ -106,6 +111,7 @@ public class WantPayDialog extends BaseDialog<DialogWantPutBinding> {
         }
 
 
+        bind.tvCancel.setOnClickListener(v -> dismiss());
         bind.ivAdd.setOnClickListener(v->PhotoUtils.startPhotoSelect(getContext(), 1, false));
 
         // A picked image is previewed and uploaded. The stored path comes back through

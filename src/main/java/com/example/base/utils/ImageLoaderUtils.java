@@ -1,5 +1,6 @@
 package com.example.base.utils;
 
+import com.example.base.Config;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -54,7 +55,7 @@ public class ImageLoaderUtils {
     public void displayCircle(RequestManager requestManager, String url, ImageView imageView) {
         // url is appended to a fixed host prefix, so it must be a path, not a full URL. Failures
         // show the placeholder drawable. There is no loading placeholder.
-        requestManager.load("http://203.0.113.1:8200"+url)
+        requestManager.load(Config.API+url)
                 .error(R.drawable.ic_img_placeholder)
                 .apply(RequestOptions.circleCropTransform())
                 .dontAnimate()
@@ -92,7 +93,7 @@ public class ImageLoaderUtils {
     public void display_pic(String url, ImageView imageView) {
         // Same host prefix as displayCircle, so url must be a path.
         Glide.with(imageView)
-                .load("http://203.0.113.1:8200"+url)
+                .load(Config.API+url)
                 .apply(new RequestOptions())
                 .dontAnimate()
                 .placeholder(R.drawable.ic_img_placeholder)

@@ -1,5 +1,6 @@
 package app.evvorix.gck.home.activity;
 
+import com.example.base.Config;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
@@ -138,7 +139,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, BaseViewMode
                                 .checkBy(1002)
                                 .isForce(false)
                                 .updateInfo(result.getData().getContent().replace(";", "\n\n"))
-                                .apkPath("http://203.0.113.10:8200" + result.getData().getDownload())
+                                .apkPath(Config.API + result.getData().getDownload())
                                 .update();
                     }
 

@@ -1,5 +1,6 @@
 package app.evvorix.gck.home.activity;
 
+import com.example.base.Config;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -116,7 +117,7 @@ public class PayHeToActivity extends BaseActivity<ActivityPayHeTongBinding, PayV
                 String[] strs = pic.split(",");
                 Glide.with(mContext)
                         .asBitmap()
-                        .load("http://203.0.113.10:8200" + strs[strs.length - 1])
+                        .load(Config.API + strs[strs.length - 1])
                         .into(new CustomTarget<Bitmap>() {
                             @Override
                             public void onResourceReady(Bitmap me, Transition<? super Bitmap> transition) {

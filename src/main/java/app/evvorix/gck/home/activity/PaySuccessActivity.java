@@ -1,5 +1,6 @@
 package app.evvorix.gck.home.activity;
 
+import com.example.base.Config;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -91,8 +92,8 @@ public class PaySuccessActivity extends BaseActivity<ActivityPaySucBinding, Base
         ArrayList<ImageInfo> imageInfoList = new ArrayList<>();
         for (int i = 0; i < image.length; i++) {
             ImageInfo imageInfo = new ImageInfo();
-            imageInfo.setOriginUrl("http://203.0.113.10:8200" + image[i]);
-            imageInfo.setThumbnailUrl("http://203.0.113.10:8200" + image[i]);
+            imageInfo.setOriginUrl(Config.API + image[i]);
+            imageInfo.setThumbnailUrl(Config.API + image[i]);
             imageInfoList.add(imageInfo);
         }
 

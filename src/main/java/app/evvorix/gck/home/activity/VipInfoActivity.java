@@ -7,8 +7,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.evvorix.gck.R;
 import app.evvorix.gck.databinding.ActivityVipInfoBinding;
+import app.evvorix.gck.dialog.DialogVipRule;
+import app.evvorix.gck.dialog.VipLvDialog;
 import app.evvorix.gck.databinding.ItemVipInfoBinding;
 import app.evvorix.gck.home.vm.VipInfoVM;
+import app.evvorix.gck.utils.DialogUtils;
 import app.evvorix.gck.utils.LvUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -47,6 +50,8 @@ public class VipInfoActivity extends BaseActivity<ActivityVipInfoBinding, VipInf
         binding.tvName.setText(DataUtils.getUserInfo().getNickName());
 
         binding.rv.setLayoutManager(new LinearLayoutManager(mContext));
+        binding.tvRule.setOnClickListener(v -> mViewModel.getRulesInfo());
+        binding.tvNext.setOnClickListener(v -> mViewModel.getNextGradeInfo());
     }
 
     @Override
@@ -56,6 +61,8 @@ public class VipInfoActivity extends BaseActivity<ActivityVipInfoBinding, VipInf
         mViewModel.liveData.observe(this, vipInfoBean -> {
             binding.rv.setAdapter(new adapter(vipInfoBean));
         });
+        mViewModel.rulesData.observe(this, rules -> DialogUtils.showDialog(new DialogVipRule(this, rules.getContent()), this));
+        mViewModel.nextData.observe(this, next -> DialogUtils.showDialog(new VipLvDialog(this, next), this));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.evvorix.gck.home.fragment;
 
+import com.example.base.Config;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -173,7 +174,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
 
                 @Override
                 public void onBindView(BannerImageHolder holder, String data, int position, int size) {
-                    ImageLoaderUtils.getInstance().display_8DP("http://203.0.113.10:8200" + data, holder.imageView);
+                    ImageLoaderUtils.getInstance().display_8DP(Config.API + data, holder.imageView);
                 }
             });
         });

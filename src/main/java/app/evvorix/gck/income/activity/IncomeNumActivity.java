@@ -1,5 +1,6 @@
 package app.evvorix.gck.income.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -24,6 +25,7 @@ import java.util.List;
  * Local interest calculator. Every figure is computed from the three input fields, and nothing is
  * sent to the server.
  */
+@Route(path = IncomeNumActivity.PathName)
 public class IncomeNumActivity extends BaseActivity<ActivityIncomeNumBinding, IncomeNumVM> {
     public static final String PathName = "/income/IncomeNumActivity";
 

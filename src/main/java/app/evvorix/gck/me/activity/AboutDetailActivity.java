@@ -1,5 +1,6 @@
 package app.evvorix.gck.me.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.View;
@@ -10,6 +11,7 @@ import app.evvorix.gck.databinding.ActivityAboutDetailBinding;
 import com.example.base.ui.BaseActivity;
 import com.example.base.ui.BaseViewModel;
 
+@Route(path = AboutDetailActivity.PathName)
 public class AboutDetailActivity extends BaseActivity<ActivityAboutDetailBinding, BaseViewModel> {
 
     private String tocTItle;

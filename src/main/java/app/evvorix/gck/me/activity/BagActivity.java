@@ -1,5 +1,6 @@
 package app.evvorix.gck.me.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -16,6 +17,7 @@ import com.example.base.bean.BankCardBean;
 import com.example.base.ui.BaseActivity;
 import com.example.base.utils.DataUtils;
 
+@Route(path = BagActivity.PathName)
 public class BagActivity extends BaseActivity<ActivityBagBinding, MoneyVM> {
 
     public static final String PathName = "/me/BagActivity";

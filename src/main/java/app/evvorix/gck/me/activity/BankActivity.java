@@ -1,5 +1,6 @@
 package app.evvorix.gck.me.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -28,6 +29,7 @@ import java.util.List;
  * Lists the user's bank cards. Type 0 is manage mode, with delete buttons. Any other type makes
  * the list a picker that returns the tapped card to the caller.
  */
+@Route(path = BankActivity.PathName)
 public class BankActivity extends BaseActivity<ActivityBankBinding, BankActivityVM> {
 
     public static final String PathName = "/me/BankActivity";

@@ -1,5 +1,6 @@
 package app.evvorix.gck.me.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.graphics.Bitmap;
@@ -36,6 +37,7 @@ import java.io.OutputStream;
  * Invite-friends screen. It shows the user's invitation code and promotion link with copy buttons,
  * plus a QR image the user can save to the gallery.
  */
+@Route(path = FrdActivity.PathName)
 public class FrdActivity extends BaseActivity<ActivityFrdBinding, FrdVM> {
 
 
@@ -72,15 +74,6 @@ public class FrdActivity extends BaseActivity<ActivityFrdBinding, FrdVM> {
         binding.ivCopy1.setOnClickListener(v -> TextViewUtils.copyToClipboard(mContext, binding.tvCode.getText().toString()));
         binding.ivCopy2.setOnClickListener(v -> TextViewUtils.copyToClipboard(mContext, binding.tvLink.getText().toString()));
 
-        // Encoding failures are swallowed, which leaves the QR view empty and bitmap null.
-        try {
-            BarcodeEncoder barcodeEncoder = new BarcodeEncoder();
-            String text = "content";
-            bitmap = barcodeEncoder.encodeBitmap(text, BarcodeFormat.QR_CODE, 400, 400);
-            binding.ivQR.setImageBitmap(bitmap);
-        } catch (Exception e) {
-
-        }
         binding.tvBtn.setOnClickListener(v -> {
             saveImage();
         });
@@ -105,6 +98,16 @@ public class FrdActivity extends BaseActivity<ActivityFrdBinding, FrdVM> {
                         DataUtils.setUserInfo(result.getData().getUserInfo());
 
                         binding.tvLink.setText(result.getData().getPromotionLink());
+                        // The QR carries the promotion link. Encoding failures are swallowed, which
+                        // leaves the QR view empty and bitmap null.
+                        try {
+                            BarcodeEncoder barcodeEncoder = new BarcodeEncoder();
+                            String text = result.getData().getPromotionLink();
+                            bitmap = barcodeEncoder.encodeBitmap(text, BarcodeFormat.QR_CODE, 400, 400);
+                            binding.ivQR.setImageBitmap(bitmap);
+                        } catch (Exception e) {
+
+                        }
                     }
 
                     @Override

@@ -1,5 +1,6 @@
 package app.evvorix.gck.me.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
@@ -19,6 +20,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = GetMoneyOrderActivity.PathName)
 public class GetMoneyOrderActivity extends BaseActivity<ActivityListBinding, MoneyVM> {
 
     public static final String PathName = "/me/GetMoneyOrderActivity";

@@ -1,5 +1,6 @@
 package app.evvorix.gck.me.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
@@ -22,6 +23,7 @@ import java.util.List;
 /**
  * Paged list of recharge records, shown in the shared list layout and loaded through MoneyVM.
  */
+@Route(path = InsertMoneyOrderActivity.PathName)
 public class InsertMoneyOrderActivity extends BaseActivity<ActivityListBinding, MoneyVM> {
 
     public static final String PathName = "/me/InsertMoneyOrderActivity";

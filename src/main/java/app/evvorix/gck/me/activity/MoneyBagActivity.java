@@ -1,5 +1,6 @@
 package app.evvorix.gck.me.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -30,6 +31,7 @@ import java.util.List;
  * transfer history. Transfers in and out go through InDialog and OutDialog, which are built from a
  * freshly fetched balance.
  */
+@Route(path = MoneyBagActivity.PathName)
 public class MoneyBagActivity extends BaseActivity<ActivityMoneyBagBinding, MoneyBagVM> {
 
     public static final String PathName = "/me/MoneyBagActivity";

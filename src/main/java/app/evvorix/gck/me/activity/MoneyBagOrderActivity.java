@@ -1,5 +1,6 @@
 package app.evvorix.gck.me.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
@@ -23,6 +24,7 @@ import java.util.List;
  * Paged list of earnings records. It shares MoneyBagVM with the wallet screen and reuses the
  * common list layout.
  */
+@Route(path = MoneyBagOrderActivity.PathName)
 public class MoneyBagOrderActivity extends BaseActivity<ActivityListBinding, MoneyBagVM> {
 
     public static final String PathName = "/me/MoneyBagOrderActivity";

@@ -1,5 +1,6 @@
 package app.evvorix.gck.me.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
@@ -24,6 +25,7 @@ import java.util.List;
  * Team screen. It shows summary totals, three tabs that each load a member list, and a
  * reward-rules dialog whose text comes from rewardLiveData.
  */
+@Route(path = MyTeamActivity.PathName)
 public class MyTeamActivity extends BaseActivity<ActivityMyTeamBinding, MyTeamVM> {
 
     public static final String PathName = "/me/MyTeamActivity";

@@ -1,5 +1,7 @@
 package app.evvorix.gck.me.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.example.base.Config;
 import android.os.Bundle;
 import android.view.View;
 
@@ -28,6 +30,7 @@ import java.util.List;
  * Purchase history screen. Pages of records load into a refreshable list, and each row can open
  * the order detail or a preview of the contract images.
  */
+@Route(path = PayOrderActivity.PathName)
 public class PayOrderActivity extends BaseActivity<ActivityListBinding, MoneyVM> {
     public static final String PathName = "/me/PayOrderActivity";
 
@@ -127,8 +130,8 @@ public class PayOrderActivity extends BaseActivity<ActivityListBinding, MoneyVM>
             ImageInfo imageInfo = new ImageInfo();
             // Origin and thumbnail get the same URL, so no smaller image is fetched for the
             // thumbnail.
-            imageInfo.setOriginUrl("http://203.0.113.10:8200" + image[i]);
-            imageInfo.setThumbnailUrl("http://203.0.113.10:8200" + image[i]);
+            imageInfo.setOriginUrl(Config.API + image[i]);
+            imageInfo.setThumbnailUrl(Config.API + image[i]);
             imageInfoList.add(imageInfo);
         }
         // The preview always opens on the first image.

@@ -1,5 +1,6 @@
 package app.evvorix.gck.me.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -20,6 +21,7 @@ import java.util.List;
 /**
  * Invitation reward tiers. A row can be claimed once it is reached and not yet received.
  */
+@Route(path = RewardActivity.PathName)
 public class RewardActivity extends BaseActivity<ActivityRewardBinding, RewardVM> {
     public static final String PathName = "/me/RewardActivity";
 

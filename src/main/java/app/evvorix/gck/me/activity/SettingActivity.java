@@ -1,5 +1,6 @@
 package app.evvorix.gck.me.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -27,6 +28,7 @@ import com.example.base.utils.ImageLoaderUtils;
  * Account settings: avatar, nickname, passwords, bank card, real-name status and logout. Edits go
  * through dialogs that share this view model.
  */
+@Route(path = SettingActivity.PathName)
 public class SettingActivity extends BaseActivity<ActivitySettingBinding, SettingActivityVM> {
     public static final String PathName = "/me/SettingActivity";
 

@@ -1,5 +1,6 @@
 package app.evvorix.gck.me.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
@@ -25,6 +26,7 @@ import java.util.List;
  * Earnings records, with the overall total in the header and a button that opens the monthly
  * totals.
  */
+@Route(path = ShouYiActivity.PathName)
 public class ShouYiActivity extends BaseActivity<ActivityShouYiBinding, MoneyVM> {
     public static final String PathName = "/me/ShouYiActivity";
 
@@ -70,7 +72,7 @@ public class ShouYiActivity extends BaseActivity<ActivityShouYiBinding, MoneyVM>
         // The total is fetched only once here; pull-down refresh reloads only the list.
         mViewModel.revenueTotal();
         // The total and the list are delivered separately, so they can arrive in either order.
-        com.example.base.bean.RevenueTotal.observe(this, revenueTotal -> {
+        mViewModel.RevenueTotal.observe(this, revenueTotal -> {
             binding.tvMoney.setText(String.valueOf(revenueTotal.getTotal()));
         });
 

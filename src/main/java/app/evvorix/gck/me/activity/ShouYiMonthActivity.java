@@ -1,5 +1,6 @@
 package app.evvorix.gck.me.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
@@ -23,6 +24,7 @@ import java.util.List;
  * Monthly earnings totals. It reuses the generic list layout and MoneyVM with the same refresh and
  * load-more paging as the other record screens.
  */
+@Route(path = ShouYiMonthActivity.PathName)
 public class ShouYiMonthActivity extends BaseActivity<ActivityListBinding, MoneyVM> {
     public static final String PathName = "/me/ShouYiMonthActivity";
 

@@ -1,5 +1,6 @@
 package app.evvorix.gck.register.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -20,6 +21,7 @@ import java.util.List;
 /**
  * 实名认证
  */
+@Route(path = AttestationActivity.PathName)
 public class AttestationActivity extends BaseActivity<ActivityAttestationBinding, AttestationVM> {
 
     public static final String PathName = "/register/AttestationActivity";

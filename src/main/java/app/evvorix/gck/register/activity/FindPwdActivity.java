@@ -1,5 +1,6 @@
 package app.evvorix.gck.register.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -23,6 +24,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * 找回密码
  */
+@Route(path = FindPwdActivity.PathName)
 public class FindPwdActivity extends BaseActivity<ActivityFindPwdBinding, FindPwdVM> {
     public static final String PathName = "/register/FindPwdActivity";
     private Disposable codeDisposable;

@@ -1,5 +1,6 @@
 package app.evvorix.gck.register.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
@@ -23,6 +24,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * 注册
  */
+@Route(path = RegisterActivity.PathName)
 public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, RegisterVM> {
     public static final String PathName = "/register/RegisterActivity";
     private Disposable codeDisposable;

@@ -1,5 +1,6 @@
 package app.evvorix.gck.register.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
@@ -12,6 +13,7 @@ import com.example.base.ui.BaseActivity;
 /**
  * 用户协议 / 隐私政策
  */
+@Route(path = XieYiActivity.PathName)
 public class XieYiActivity extends BaseActivity<ActivityXieyiBinding, XieYiVM> {
     public static final String PathName = "/register/XieYiActivity";
     public static final String Type = "type";
