@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.evvorix.gck.R;
 
 /**
- * Binding for activity_vip_info. It exposes seven views: three images, one RecyclerView and three
+ * Binding for activity_vip_info. It exposes nine views: three images, one RecyclerView and five
  * text views. Each field is assigned exactly once, in the constructor.
  */
 public abstract class ActivityVipInfoBinding extends ViewDataBinding {
@@ -38,12 +38,18 @@ public abstract class ActivityVipInfoBinding extends ViewDataBinding {
   public final AppCompatTextView tvName;
 
   @NonNull
+  public final AppCompatTextView tvNext;
+
+  @NonNull
+  public final AppCompatTextView tvRule;
+
+  @NonNull
   public final AppCompatTextView tvTitle;
 
   protected ActivityVipInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView iv1, AppCompatImageView ivBack, AppCompatImageView ivHead,
-      RecyclerView rv, AppCompatTextView tv1, AppCompatTextView tvName,
-      AppCompatTextView tvTitle) {
+      RecyclerView rv, AppCompatTextView tv1, AppCompatTextView tvName, AppCompatTextView tvNext,
+      AppCompatTextView tvRule, AppCompatTextView tvTitle) {
     // The base class must be built first, because the final view fields can only be stored after
     // it.
     super(_bindingComponent, _root, _localFieldCount);
@@ -53,6 +59,8 @@ public abstract class ActivityVipInfoBinding extends ViewDataBinding {
     this.rv = rv;
     this.tv1 = tv1;
     this.tvName = tvName;
+    this.tvNext = tvNext;
+    this.tvRule = tvRule;
     this.tvTitle = tvTitle;
   }
 

@@ -1,0 +1,12 @@
+package com.example.base.bean;
+
+import com.google.gson.annotations.SerializedName;
+
+public class NoticBean {
+    @SerializedName("content")
+    private String content;
+
+    public String getContent() {
+        return content;
+    }
+}

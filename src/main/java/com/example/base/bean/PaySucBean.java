@@ -1,0 +1,4 @@
+package com.example.base.bean;
+
+public class PaySucBean extends BaseBean<Object> {
+}
