@@ -32,6 +32,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.function.ToDoubleFunction;
 import java.util.stream.Collectors;
 
 public class StubServer {
@@ -464,6 +465,7 @@ public class StubServer {
             }
         }
         u.revenues.sort(Comparator.comparingLong((Row r) -> r.at).reversed());
+        u.msgs.sort(Comparator.comparing((Msg x) -> x.createTime).reversed());
         for (; u.rlbLast + DAY <= now; u.rlbLast += DAY) {
             double e = r2(u.rilibao * pct(seed.rilibaoRate) / 100);
             if (e <= 0) continue;
@@ -488,7 +490,7 @@ public class StubServer {
         return u.purchases.stream().filter(b -> b.paid < b.periods).mapToDouble(b -> b.amount).sum();
     }
 
-    private static double sum(List<User> l, java.util.function.ToDoubleFunction<User> f) {
+    private static double sum(List<User> l, ToDoubleFunction<User> f) {
         return l.stream().mapToDouble(f).sum();
     }
 

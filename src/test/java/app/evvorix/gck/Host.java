@@ -9,9 +9,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.base.api.ApiService;
+import com.example.base.bean.LoginBean;
+import com.example.base.bean.RechargeBean;
+import com.example.base.retrofit.RetrofitUtil;
+import com.example.base.utils.DataUtils;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,11 +51,53 @@ public final class Host {
         return server;
     }
 
+    private static int phones;
+
+    /**
+     * Registers a new user through the app's own API (invited by the seed user, code 888888) and
+     * logs in with it, storing token and user as LoginActivity does. Passwords: login 123456, pay
+     * 654321.
+     */
+    public static LoginBean newUser() {
+        ApiService api = RetrofitUtil.getHttpService(false);
+        String phone = String.format("139%08d", (System.nanoTime() / 1000 + phones++) % 100_000_000L);
+        api.SMS_verification(phone).blockingFirst();
+        api.register(phone, "123456", "654321", "888888", server().lastSmsCode(phone)).blockingFirst();
+        LoginBean login = api.loginApp(phone, "123456", "").blockingFirst().getData();
+        DataUtils.setToken(login.getToken());
+        DataUtils.setUserInfo(login.getUserInfo());
+        return login;
+    }
+
+    /** Submits the real-name check for the logged-in user and has the operator approve it. */
+    public static void verify() {
+        int userId = DataUtils.getUserInfo().getUserId();
+        RetrofitUtil.getHttpService(true).updateUserInfo("", "", "张三", "110101199001011234", "/files/banner1.png", "/files/banner2.png", "" + userId).blockingFirst();
+        server().realName(userId, true);
+    }
+
+    /** Credits the logged-in user's balance through a recharge that the operator completes. */
+    public static void fund(String money) {
+        ApiService api = RetrofitUtil.getHttpService(true);
+        String userId = "" + DataUtils.getUserInfo().getUserId();
+        api.applyRecharge(userId, money).blockingFirst();
+        RechargeBean.ListBean order = api.rechargeRecordList(userId, "1", "1", "10").blockingFirst().getData().getList().get(0);
+        server().recharge(order.getId(), 2, "");
+        api.confirmRecharging("" + order.getId(), "/files/banner1.png").blockingFirst();
+        server().recharge(order.getId(), 3, "");
+    }
+
     /** Creates, starts and resumes an activity from the given intent, as the launcher would. */
     public static <T extends Activity> T launch(Class<T> cls, Intent intent) {
         T activity = Robolectric.buildActivity(cls, intent).setup().get();
         idle();
         return activity;
+    }
+
+    /** The data binding of an activity's content view. */
+    public static <B extends ViewDataBinding> B binding(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return DataBindingUtil.getBinding(content.getChildAt(0));
     }
 
     /** Starts the activity that was last asked for (from an activity or the application), if any. */
