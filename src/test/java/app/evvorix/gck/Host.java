@@ -11,16 +11,22 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.base.api.ApiService;
 import com.example.base.bean.LoginBean;
 import com.example.base.bean.RechargeBean;
 import com.example.base.retrofit.RetrofitUtil;
 import com.example.base.utils.DataUtils;
+import com.lxj.xpopup.core.BasePopupView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -38,8 +44,19 @@ public final class Host {
     private Host() {
     }
 
-    /** Starts the server replacement once per class loader, before the app reads Config.API. */
+    private static android.app.Application application;
+
+    /**
+     * Starts the server replacement once per class loader, before the app reads Config.API. On the
+     * first call of each test it also restarts RxJava's schedulers, so polls and answers left from
+     * an earlier test's screens don't run into this one.
+     */
     public static synchronized StubServer server() {
+        if (application != RuntimeEnvironment.getApplication()) {
+            application = RuntimeEnvironment.getApplication();
+            io.reactivex.schedulers.Schedulers.shutdown();
+            io.reactivex.schedulers.Schedulers.start();
+        }
         if (server == null) {
             try {
                 server = StubServer.start(0);
@@ -59,10 +76,15 @@ public final class Host {
      * 654321.
      */
     public static LoginBean newUser() {
+        return newUser("888888");
+    }
+
+    /** As newUser(), invited by the user with the given invitation code. */
+    public static LoginBean newUser(String invitationCode) {
         ApiService api = RetrofitUtil.getHttpService(false);
         String phone = String.format("139%08d", (System.nanoTime() / 1000 + phones++) % 100_000_000L);
         api.SMS_verification(phone).blockingFirst();
-        api.register(phone, "123456", "654321", "888888", server().lastSmsCode(phone)).blockingFirst();
+        api.register(phone, "123456", "654321", invitationCode, server().lastSmsCode(phone)).blockingFirst();
         LoginBean login = api.loginApp(phone, "123456", "").blockingFirst().getData();
         DataUtils.setToken(login.getToken());
         DataUtils.setUserInfo(login.getUserInfo());
@@ -100,12 +122,26 @@ public final class Host {
         return DataBindingUtil.getBinding(content.getChildAt(0));
     }
 
+    /** The binding of the dialog shown on top of an activity (an XPopup stand-in view), or null. */
+    public static <B extends ViewDataBinding> B dialog(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        View top = content.getChildAt(content.getChildCount() - 1);
+        return top instanceof BasePopupView ? DataBindingUtil.getBinding(((ViewGroup) top.findViewById(R.id.fl)).getChildAt(0)) : null;
+    }
+
+    /** The intent of the activity that was last asked for (from an activity or the application), or null. */
+    public static Intent next(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        // Permission requests are started activities too, with no component: skip them.
+        while (next != null && next.getComponent() == null) {
+            next = shadowOf(from).getNextStartedActivity();
+        }
+        return next != null ? next : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
     /** Starts the activity that was last asked for (from an activity or the application), if any. */
     public static Activity follow(Activity from) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        if (next == null) {
-            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
+        Intent next = next(from);
         if (next == null) {
             return null;
         }
@@ -140,11 +176,58 @@ public final class Host {
         waitUntil(() -> System.currentTimeMillis() > end);
     }
 
+    /** Taps the view and returns the toast it brings (waiting for answers), or null if none comes. */
+    public static String toastAfter(View view) {
+        ShadowToast.reset();
+        view.performClick();
+        waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /**
+     * Taps a view that opens the photo picker, hands the file back to the activity as the picker
+     * does (string list "result") and waits for the loading indicator of the upload to go.
+     */
+    public static void pick(Activity activity, View view, File file) {
+        view.performClick();
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        int shown = ShadowDialog.getShownDialogs().size();
+        ArrayList<String> result = new ArrayList<>();
+        result.add(file.getPath());
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra("result", result));
+        waitUntil(() -> ShadowDialog.getShownDialogs().size() > shown && !ShadowDialog.getLatestDialog().isShowing());
+    }
+
     /** The texts of the visible text views under a view, in layout order. */
     public static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
         collect(view, out);
         return out;
+    }
+
+    /** The first visible text view under a view that shows exactly the text, or null. */
+    public static TextView find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The list row (the RecyclerView's child) that holds a view. */
+    public static View row(View view) {
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 
     private static void collect(View view, List<String> out) {
