@@ -3,15 +3,12 @@ package app.evvorix.gck;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
 
 import app.evvorix.gck.databinding.ActivityWebBinding;
 import app.evvorix.gck.home.activity.HomeActivity;
@@ -42,21 +39,6 @@ public class AppStartJobsTest {
 
     private static MainActivity main() {
         return Host.launch(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-    }
-
-    private static String loadedUrl(View view) {
-        if (view instanceof WebView) {
-            return shadowOf((WebView) view).getLastLoadedUrl();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                String url = loadedUrl(((ViewGroup) view).getChildAt(i));
-                if (url != null) {
-                    return url;
-                }
-            }
-        }
-        return null;
     }
 
     /** Job 1: refusing the privacy prompt closes the app and keeps asking; agreeing stores the flag and opens login. */
@@ -90,7 +72,7 @@ public class AppStartJobsTest {
         WebActivity web = (WebActivity) Host.follow(main);
         ActivityWebBinding b = Host.binding(web);
         assertEquals(View.GONE, b.title.getRoot().getVisibility());
-        assertEquals(link, loadedUrl(b.webView));
+        assertEquals(link, Host.loadedUrl(b.webView));
     }
 
     /** Job 44: the web screen loads its URL under a title bar with the given title when show is 1. */
@@ -103,7 +85,7 @@ public class AppStartJobsTest {
         ActivityWebBinding b = Host.binding(web);
         assertEquals(View.VISIBLE, b.title.getRoot().getVisibility());
         assertEquals("联系客服", b.title.tvTitle.getText().toString());
-        assertEquals(url, loadedUrl(b.webView));
+        assertEquals(url, Host.loadedUrl(b.webView));
         b.title.ivBack.performClick();
         assertTrue(web.isFinishing());
     }

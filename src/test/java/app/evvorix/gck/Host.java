@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -217,6 +218,20 @@ public final class Host {
             TextView found = find(((ViewGroup) view).getChildAt(i), text);
             if (found != null) {
                 return found;
+            }
+        }
+        return null;
+    }
+
+    /** The URL last loaded into the first web view under a view, or null. */
+    public static String loadedUrl(View view) {
+        if (view instanceof WebView) {
+            return shadowOf((WebView) view).getLastLoadedUrl();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String url = loadedUrl(((ViewGroup) view).getChildAt(i));
+            if (url != null) {
+                return url;
             }
         }
         return null;

@@ -76,21 +76,6 @@ public class HomeJobsTest {
         return DataBindingUtil.getBinding(home.getSupportFragmentManager().findFragmentById(R.id.fl).getView());
     }
 
-    static TextView find(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     static <B extends ViewDataBinding> B dialog(Activity activity, int count) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue(Host.waitUntil(() -> content.getChildCount() == count + 1));
@@ -126,11 +111,11 @@ public class HomeJobsTest {
         FragmentHomeBinding b = homeBinding(home);
         assertTrue(Host.waitUntil(() -> rows(home, 1).containsAll(List.of("新手体验宝", "新手七日盈"))));
         assertTrue(Host.waitUntil(() -> rows(home, 2).containsAll(List.of("普惠日日赢", "已售罄"))));
-        find(b.indicator, "热门专区").performClick();
+        Host.find(b.indicator, "热门专区").performClick();
         assertTrue(Host.waitUntil(() -> rows(home, 4).containsAll(List.of("热门科技精选", "热门消费优选"))));
         assertFalse(rows(home, 4).contains("新手体验宝"));
-        View row = find(zone(home, 4).rv, "热门科技精选");
-        find((View) row.getParent(), "购入").performClick();
+        View row = Host.find(zone(home, 4).rv, "热门科技精选");
+        Host.find((View) row.getParent(), "购入").performClick();
         Activity detail = Host.follow(home);
         assertEquals(PayDetailActivity.class, detail.getClass());
         assertTrue(Host.texts(detail.getWindow().getDecorView()).contains("热门科技精选"));

@@ -18,7 +18,6 @@ import app.evvorix.gck.databinding.ActivityGetMoneyDetailBinding;
 import app.evvorix.gck.databinding.DialogGetMoneyBinding;
 import app.evvorix.gck.databinding.ItemBankCardBinding;
 import app.evvorix.gck.home.activity.GetMoneyActivity;
-import app.evvorix.gck.home.activity.GetMoneyDetailActivity;
 import app.evvorix.gck.me.activity.BankActivity;
 
 import com.example.base.api.ApiService;

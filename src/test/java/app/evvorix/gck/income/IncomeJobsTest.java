@@ -2,12 +2,9 @@ package app.evvorix.gck.income;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
 
 import app.evvorix.gck.Host;
 import app.evvorix.gck.R;
@@ -40,22 +37,7 @@ public class IncomeJobsTest {
         home.findViewById(R.id.tab2).performClick();
         Host.idle();
         View page = home.getSupportFragmentManager().findFragmentById(R.id.fl).getView();
-        assertTrue(Host.waitUntil(() -> (Host.server().url() + "/page/calendar").equals(loadedUrl(page))));
-    }
-
-    private static String loadedUrl(View view) {
-        if (view instanceof WebView) {
-            return shadowOf((WebView) view).getLastLoadedUrl();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                String url = loadedUrl(((ViewGroup) view).getChildAt(i));
-                if (url != null) {
-                    return url;
-                }
-            }
-        }
-        return null;
+        assertTrue(Host.waitUntil(() -> (Host.server().url() + "/page/calendar").equals(Host.loadedUrl(page))));
     }
 
     /** Job 21: the calculator from Home checks term, rate and amount in order, then lists each day and the totals; 重新计算 clears it. */
