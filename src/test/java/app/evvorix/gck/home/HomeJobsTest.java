@@ -246,18 +246,18 @@ public class HomeJobsTest {
     @Test
     public void messagesBellListAndClear() {
         HomeActivity home = home();
+        Host.verify();
         FragmentHomeBinding b = homeBinding(home);
         assertTrue(Host.waitUntil(() -> b.ivMsg.getAnimation() != null));
         b.ivMsg.performClick();
         assertNull(b.ivMsg.getAnimation());
         MessageActivity messages = (MessageActivity) Host.follow(home);
         ActivityMessageBinding mb = Host.binding(messages);
-        assertTrue(Host.waitUntil(() -> Host.texts(mb.rv).contains("欢迎加入")));
+        assertTrue(Host.waitUntil(() -> Host.texts(mb.rv).containsAll(Arrays.asList("欢迎加入", "实名认证"))));
         mb.title.ivRightBtn.performClick();
         DialogClearMsgBinding db = dialog(messages, 1);
         db.tvSubmit.performClick();
         assertTrue(Host.waitUntil(() -> "消息已清空".equals(ShadowToast.getTextOfLatestToast())));
-        mb.rv.autoRefresh();
         assertTrue(Host.waitUntil(() -> mb.rv.getAdapter().getItemCount() == 0));
     }
 

@@ -55,11 +55,10 @@ public class MessageActivity extends BaseActivity<ActivityMessageBinding, Messag
             DialogUtils.showDialog(dialog,mContext, new XPopupCallback() {
                 @Override
                 public void onCreated(BasePopupView popupView) {
-                    // The clear request is sent first, then the list is queried again. The dialog
-                    // closes without waiting for either call.
+                    // The clear request is sent; the list is queried again once it has answered. The
+                    // dialog closes without waiting for it.
                     dialog.getBtn().setOnClickListener((v1)->{
                         mViewModel.emptyMessage();
-                        mViewModel.queryMessageList();
                         dialog.dismiss();
                     });
                 }

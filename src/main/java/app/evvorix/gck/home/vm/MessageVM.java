@@ -37,15 +37,14 @@ public class MessageVM extends BaseViewModel {
      * 清空消息
      */
     public void emptyMessage(){
-        // Clearing does not update liveData, so the shown list changes only on the next
-        // queryMessageList call. The server message is shown on success and the error text on
-        // failure.
+        // On success the server message is shown and the list is queried again, so the shown
+        // list empties; on failure the error text is shown.
         getHttp().emptyMessage(String.valueOf(DataUtils.getUserInfo().getUserId())).
                 compose(RxSchedulers.applySchedulers(context)).subscribe(new BaseObserver<BaseBean>() {
             @Override
             public void onSuccess(BaseBean result) {
                 ToastUtil.showToast(result.getMsg());
-
+                queryMessageList();
             }
 
             @Override
