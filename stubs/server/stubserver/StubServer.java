@@ -1,6 +1,6 @@
 // Stand-in for the app's remote server (the ApiService endpoints under /financing/, and the files it
 // serves). State lives in memory; seed data comes from seed.json and files/ beside this class.
-// The platform operator's own steps are POST /operator/{realName,recharge,cashOut} or the same-named methods.
+// The platform operator's own steps are POST /operator/{realName,recharge,cashOut,link} or the same-named methods.
 package stubserver;
 
 import com.google.gson.Gson;
@@ -60,7 +60,7 @@ public class StubServer {
         int userId;
         String phone, nickName, avatar = "", grade = "VIP0", isRealName = "0", frontCard = "", backCard = "",
                 realName = "", idNumber = "", invitationCode, balance;
-        transient String loginPassword, payPassword, createTime, signDay;
+        transient String loginPassword, payPassword, createTime, signDay, link = "";
         transient User inviter;
         transient double money, rilibao, invested, recharged, cashedOut, teamRevenue;
         transient long rlbLast;
@@ -185,6 +185,11 @@ public class StubServer {
     /** status 3 (paid out) or 2 (refused, note = reason). */
     public void cashOut(int id, int status, String note) {
         operate("cashOut", Map.of("id", "" + id, "status", "" + status, "note", note == null ? "" : note));
+    }
+
+    /** Gives the user the link that loginApp answers with (empty clears it). */
+    public void link(int userId, String link) {
+        operate("link", Map.of("userId", "" + userId, "link", link));
     }
 
     private void operate(String action, Map<String, String> p) {
@@ -407,6 +412,11 @@ public class StubServer {
         return users.stream().filter(u -> u.phone.equals(phone)).findFirst().orElse(null);
     }
 
+    private User byId(String userId) {
+        return users.stream().filter(x -> String.valueOf(x.userId).equals(userId)).findFirst()
+                .orElseThrow(() -> new Fail(400, "用户不存在"));
+    }
+
     private User info(User u) {
         u.balance = m(u.money);
         return u;
@@ -533,7 +543,7 @@ public class StubServer {
                 else check(u.loginPassword.equals(str(p, "loginPassword")), "密码错误");
                 String t = UUID.randomUUID().toString().replace("-", "");
                 tokens.put(t, u);
-                return ok("登录成功", map("token", t, "userInfo", info(u), "link", ""));
+                return ok("登录成功", map("token", t, "userInfo", info(u), "link", u.link));
             }
             case "register": {
                 check(byPhone(phone) == null, "该手机号已注册");
@@ -863,14 +873,16 @@ public class StubServer {
         String status = str(p, "status"), note = str(p, "note");
         switch (action) {
             case "realName": {
-                User u = users.stream().filter(x -> String.valueOf(x.userId).equals(str(p, "userId"))).findFirst()
-                        .orElseThrow(() -> new Fail(400, "用户不存在"));
+                User u = byId(str(p, "userId"));
                 check(u.isRealName.equals("0") && !u.frontCard.isEmpty(), "该用户没有待审核的实名认证");
                 boolean approved = str(p, "approved").equals("1");
                 u.isRealName = approved ? "1" : "2";
                 message(u, "实名认证", approved ? "您的实名认证已通过" : "您的实名认证未通过，请重新提交", now);
                 return ok("操作成功", null);
             }
+            case "link":
+                byId(str(p, "userId")).link = str(p, "link");
+                return ok("操作成功", null);
             case "recharge": {
                 Recharge r = findRecharge(Integer.parseInt(str(p, "id")));
                 expire(r);

@@ -10,11 +10,12 @@ import android.content.SharedPreferences;
 import android.view.KeyEvent;
 import android.view.View;
 
+import app.evvorix.gck.databinding.ActivityLoginBinding;
 import app.evvorix.gck.databinding.ActivityWebBinding;
 import app.evvorix.gck.home.activity.HomeActivity;
 import app.evvorix.gck.login.activity.LoginActivity;
 
-import com.example.base.utils.DataUtils;
+import com.example.base.bean.LoginBean;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -58,19 +59,30 @@ public class AppStartJobsTest {
         assertEquals(LoginActivity.class, Host.follow(prompt).getClass());
     }
 
-    /** Job 2: after consent, no token opens login, a token opens home, a token with a link opens the link full screen. */
+    /** Job 2 (and 5's link): no token opens login, a token opens home; a user the operator gave a link logs in to it full screen, and each launch opens it again. */
     @Test
     public void launchRoutesByTokenAndLink() {
         prefs().edit().putBoolean("agreen", true).commit();
         assertEquals(LoginActivity.class.getName(), Host.next(main()).getComponent().getClassName());
-        DataUtils.setToken("t");
+        LoginBean user = Host.newUser();
         assertEquals(HomeActivity.class.getName(), Host.next(main()).getComponent().getClassName());
         String link = Host.server().url() + "/files/banner1.png";
-        DataUtils.setLink(link);
+        Host.server().link(user.getUserInfo().getUserId(), link);
+        LoginActivity login = Host.launch(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+        ActivityLoginBinding lb = Host.binding(login);
+        lb.etPhone.setText(user.getUserInfo().getPhone());
+        lb.etPassword.setText("123456");
+        lb.vSelect.performClick();
+        lb.tvBtn.performClick();
+        assertTrue(Host.waitUntil(login::isFinishing));
+        assertShowsLink(Host.follow(login), link);
         MainActivity main = main();
         assertTrue(main.isFinishing());
-        WebActivity web = (WebActivity) Host.follow(main);
-        ActivityWebBinding b = Host.binding(web);
+        assertShowsLink(Host.follow(main), link);
+    }
+
+    private static void assertShowsLink(Activity web, String link) {
+        ActivityWebBinding b = Host.binding((WebActivity) web);
         assertEquals(View.GONE, b.title.getRoot().getVisibility());
         assertEquals(link, Host.loadedUrl(b.webView));
     }
