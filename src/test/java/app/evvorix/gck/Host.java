@@ -130,6 +130,12 @@ public final class Host {
         return top instanceof BasePopupView ? DataBindingUtil.getBinding(((ViewGroup) top.findViewById(R.id.fl)).getChildAt(0)) : null;
     }
 
+    /** Taps the close icon of the dialog shown on top of an activity. */
+    public static void closeDialog(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        content.getChildAt(content.getChildCount() - 1).findViewById(R.id.iv_close).performClick();
+    }
+
     /** The intent of the activity that was last asked for (from an activity or the application), or null. */
     public static Intent next(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();

@@ -1,5 +1,7 @@
 package app.evvorix.gck.dialog;
 
+import android.text.TextUtils;
+
 import app.evvorix.gck.R;
 import app.evvorix.gck.databinding.DialogHeadBinding;
 import app.evvorix.gck.me.vm.SettingActivityVM;
@@ -7,6 +9,7 @@ import app.evvorix.gck.utils.PhotoUtils;
 
 import com.example.base.ui.BaseActivity;
 import com.example.base.utils.ImageLoaderUtils;
+import com.example.base.utils.ToastUtil;
 
 import java.io.File;
 
@@ -54,10 +57,22 @@ public class HeadDialog extends BaseDialog<DialogHeadBinding> {
         });
 
         bind.tvBtn.setOnClickListener(v -> {
-            // Sends whatever picPath holds at tap time, which is null until picLiveData has
-            // emitted.
-            vm.updateUserPic(picPath);
-            dismiss();
+            // Submit stays blocked until an upload has returned a path, and picPath is set only
+            // from picLiveData.
+            if (TextUtils.isEmpty(picPath)) {
+                ToastUtil.showToast("请上传头像");
+            } else {
+                vm.updateUserPic(picPath);
+                dismiss();
+            }
         });
+    }
+
+    @Override
+    protected void onDismiss() {
+        super.onDismiss();
+        // The observers are tied to the activity, so they are dropped with the dialog.
+        vm.photoData.removeObservers(activity);
+        vm.picLiveData.removeObservers(activity);
     }
 }

@@ -40,7 +40,8 @@ public class InDialog extends BaseDialog<DialogInBinding> {
         // Taken from the bean passed in and not refreshed while the dialog is open.
         bind.tvMoney.setText("¥ " + bean.getUserAccount());
         bind.tvBtn.setOnClickListener(v -> {
-            if (TextUtils.isEmpty(bind.etMoney.getText())) {
+            // An amount with no digit, such as a lone decimal point, counts as none.
+            if (TextUtils.isEmpty(bind.etMoney.getText().toString().trim().replace(".", ""))) {
                 ToastUtil.showToast("请输入转入金额");
             } else if (Double.parseDouble(bind.etMoney.getText().toString().trim())>bean.getUserAccount()) {
                 ToastUtil.showToast("可转入金额不足");

@@ -29,10 +29,10 @@ public class NikenameDialog extends BaseDialog<DialogNikenameBinding> {
 
     @Override
     protected void initBind() {
-        // Empty input closes without a request; otherwise the trimmed name is sent.
-        // Whitespace-only input passes isEmpty and is sent as "".
+        // Empty or whitespace-only input closes without a request; otherwise the trimmed name is
+        // sent.
         bind.tvBtn.setOnClickListener(v -> {
-            if (TextUtils.isEmpty(bind.etName.getText())) {
+            if (TextUtils.isEmpty(bind.etName.getText().toString().trim())) {
                 dismiss();
             } else {
                 vm.updateUserName(bind.etName.getText().toString().trim());

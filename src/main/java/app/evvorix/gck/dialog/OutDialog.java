@@ -39,7 +39,8 @@ public class OutDialog extends BaseDialog<DialogOutBinding> {
         // Taken from the bean passed in and not refreshed while the dialog is open.
         bind.tvMoney.setText("¥ " + bean.getRilibaoAccount());
         bind.tvBtn.setOnClickListener(v -> {
-            if (TextUtils.isEmpty(bind.etMoney.getText())) {
+            // An amount with no digit, such as a lone decimal point, counts as none.
+            if (TextUtils.isEmpty(bind.etMoney.getText().toString().trim().replace(".", ""))) {
                 ToastUtil.showToast("请输入转出金额");
             } else if (Double.parseDouble(bind.etMoney.getText().toString().trim())>bean.getRilibaoAccount()) {
                 ToastUtil.showToast("可转出金额不足");

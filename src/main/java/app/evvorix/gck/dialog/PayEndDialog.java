@@ -65,4 +65,11 @@ public class PayEndDialog extends BaseDialog<DialogPutEndBinding> {
             });
         });
     }
+
+    @Override
+    protected void onDismiss() {
+        super.onDismiss();
+        // The observer is tied to the activity, so it is dropped with the dialog.
+        vm.continueBean.removeObservers(activity);
+    }
 }

@@ -79,10 +79,13 @@ public class RecodeLoginPasswordDialog extends BaseDialog<DialogRecodeLoginPwdBi
     @Override
     protected void onDismiss() {
         super.onDismiss();
-        // Stops the countdown so it no longer updates the views once the dialog is closed.
+        // Stops the countdown so it no longer updates the views once the dialog is closed, and
+        // drops this dialog's observers, which are tied to the activity and would outlive it.
         if (codeDisposable != null) {
             codeDisposable.dispose();
         }
+        vm.loginLiveData.removeObservers((LifecycleOwner) getContext());
+        vm.smsLiveData.removeObservers((LifecycleOwner) getContext());
     }
 
     // 倒计时

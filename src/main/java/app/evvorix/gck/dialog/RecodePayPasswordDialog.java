@@ -59,7 +59,7 @@ public class RecodePayPasswordDialog extends BaseDialog<DialogRecodePayPwdBindin
                 ToastUtil.showToast("请输入验证码");
             } else if (bind.etPwd.getText() == null || bind.etPwd.getText().length() == 0) {
                 ToastUtil.showToast("请输入交易密码");
-            } else if (bind.etPwd.getText().length() != 6) {
+            } else if (bind.etPwd.getText().toString().trim().length() != 6) {
                 ToastUtil.showToast("请输入6位交易密码");
             } else {
                 // Phone and password are trimmed, but the code is passed exactly as typed.
@@ -80,10 +80,13 @@ public class RecodePayPasswordDialog extends BaseDialog<DialogRecodePayPwdBindin
     @Override
     protected void onDismiss() {
         super.onDismiss();
-        // Stops the countdown so it no longer updates the views once the dialog is closed.
+        // Stops the countdown so it no longer updates the views once the dialog is closed, and
+        // drops this dialog's observers, which are tied to the activity and would outlive it.
         if (codeDisposable != null) {
             codeDisposable.dispose();
         }
+        vm.payLiveData.removeObservers((LifecycleOwner) getContext());
+        vm.smsLiveData.removeObservers((LifecycleOwner) getContext());
     }
 
     // 倒计时

@@ -157,9 +157,13 @@ public class WantPayDialog extends BaseDialog<DialogWantPutBinding> {
     @Override
     protected void onDismiss() {
         super.onDismiss();
-        // Stops the countdown so no text or toast follows after the dialog is closed.
+        // Stops the countdown so no text or toast follows after the dialog is closed, and drops
+        // the observers tied to the activity, so a closed dialog neither uploads nor updates.
         if (mDisposable != null) {
             mDisposable.dispose();
         }
+        vm.continueBean.removeObservers(activity);
+        vm.photoData.removeObservers(activity);
+        vm.picLiveData.removeObservers(activity);
     }
 }

@@ -161,6 +161,32 @@ public class BuyJobsTest {
         assertTrue(bought.getProductContract().matches("/files/contract1\\.png,/upload/\\d+\\.jpg"));
     }
 
+    /** Contract screen failures: before the pages have come, confirm and undo only ask to wait; a purchase the server refuses shows why. */
+    @Test
+    public void contractScreenFailures() {
+        Host.newUser();
+        ActivityPayHeTongBinding none = Host.binding(Host.launch(PayHeToActivity.class, contract("999")));
+        none.title.tvRightBtn.performClick();
+        assertEquals("请等待图片加载后确认签名", Host.toastAfter(none.tv1));
+        none.tv2.performClick();
+        assertEquals(0, none.ll1.getChildCount());
+        ActivityPayHeTongBinding hb = Host.binding(Host.launch(PayHeToActivity.class, contract("1")));
+        assertTrue(Host.waitUntil(() -> hb.ll1.getChildCount() == 2));
+        hb.title.tvRightBtn.performClick();
+        Host.idle();
+        stroke(hb.signaturePad);
+        hb.tv1.performClick();
+        assertTrue(Host.waitUntil(() -> hb.signaturePad.getVisibility() == View.GONE));
+        Host.idle();
+        assertEquals("余额不足，请先充值", Host.toastAfter(hb.tvBtn));
+    }
+
+    private static Intent contract(String productId) {
+        return new Intent(RuntimeEnvironment.getApplication(), PayHeToActivity.class).putExtra(PayHeToActivity.ID, productId)
+                .putExtra(PayHeToActivity.TOU, "300").putExtra(PayHeToActivity.PWD, "654321")
+                .putExtra(PayHeToActivity.PIC, "/files/contract1.png,/files/contract2.png").putExtra(PayHeToActivity.NO, "HT1");
+    }
+
     /** Job 14: the success screen's 查看合同 opens the contract pages in the image preview at the first page. */
     @Test
     public void contractImagePreview() {
@@ -185,6 +211,8 @@ public class BuyJobsTest {
         Host.newUser();
         ActivityGoToPayBinding b = Host.binding(Host.launch(GoToPayActivity.class, goToPay("100", "500")));
         pay(b, "", "654321");
+        assertEquals("请输入投资金额", toast());
+        pay(b, ".", "654321");
         assertEquals("请输入投资金额", toast());
         pay(b, "50", "");
         assertEquals("请输入支付密码", toast());

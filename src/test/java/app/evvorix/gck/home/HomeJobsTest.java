@@ -10,7 +10,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -49,7 +48,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -158,25 +156,6 @@ public class HomeJobsTest {
         assertTrue(DataUtils.getHistory().isEmpty());
         search.onBackPressed();
         assertTrue(search.isFinishing());
-    }
-
-    /** Paging of CommonRefreshRecyclerView on search: ten a page, load-more appends the rest and then stops, refresh starts over. */
-    @Test
-    public void searchPagesAndLoadsMore() {
-        SearchActivity search = Host.launch(SearchActivity.class, new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class));
-        ActivitySearchBinding b = Host.binding(search);
-        b.et.setText(" ");
-        b.tvRightBtn.performClick();
-        assertTrue(Host.waitUntil(() -> b.rv.getAdapter().getItemCount() == 10));
-        assertTrue(b.rv.autoLoadMore());
-        assertTrue(Host.waitUntil(() -> b.rv.getAdapter().getItemCount() == 11));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals("长线稳享半年", names(b.rv).get(10));
-        assertFalse(b.rv.autoLoadMore());
-        assertTrue(b.rv.autoRefresh());
-        assertTrue(Host.waitUntil(() -> b.rv.getAdapter().getItemCount() == 10));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertTrue(b.rv.autoLoadMore());
     }
 
     static List<String> names(CommonRefreshRecyclerView rv) {

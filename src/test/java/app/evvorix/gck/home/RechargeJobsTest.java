@@ -8,11 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.evvorix.gck.Host;
 import app.evvorix.gck.R;
@@ -26,13 +28,16 @@ import app.evvorix.gck.databinding.FragmentHomeItemlistBinding;
 import app.evvorix.gck.databinding.FragmentMeBinding;
 import app.evvorix.gck.home.activity.HomeActivity;
 import app.evvorix.gck.home.activity.InsertMoneyActivity;
+import app.evvorix.gck.home.vm.MoneyVM;
 import app.evvorix.gck.register.activity.AttestationActivity;
 
 import com.example.base.api.ApiService;
 import com.example.base.bean.RechargeBean;
+import com.example.base.recycler.CommonRefreshRecyclerView;
 import com.example.base.retrofit.RetrofitUtil;
 import com.example.base.utils.DataUtils;
 import com.example.base.utils.TimeUtils;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,6 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.time.Duration;
 import java.nio.file.Files;
 import java.util.List;
 
@@ -151,6 +157,50 @@ public class RechargeJobsTest {
         assertEquals("已复制到剪切板", ShadowToast.getTextOfLatestToast());
     }
 
+    /** Closed order dialogs leave none of their observers behind, and a row rebound from 待充值 to 已取消 opens nothing. */
+    @Test
+    public void closedDialogsAndReboundRowsLeaveNothing() {
+        verified();
+        Host.fund("100");
+        RechargeBean.ListBean order = apply("800");
+        align(order);
+        Host.server().recharge(order.getId(), 2, "");
+        InsertMoneyActivity screen = screen();
+        assertTrue(Host.waitUntil(() -> Host.find(list(screen, 0), "待充值") != null && Host.find(list(screen, 0), "已完成") != null));
+        Host.row(Host.find(list(screen, 0), "已完成")).performClick();
+        Host.closeDialog(screen);
+        Host.row(Host.find(list(screen, 0), "待充值")).performClick();
+        Host.<DialogWantPutBinding>dialog(screen).tvCancel.performClick();
+        MoneyVM vm = new ViewModelProvider(page(screen, 0), new ViewModelProvider.NewInstanceFactory()).get(MoneyVM.class);
+        assertFalse(vm.continueBean.hasObservers() || vm.photoData.hasObservers() || vm.picLiveData.hasObservers());
+        Host.server().recharge(order.getId(), 5, "金额不符");
+        assertTrue(((SmartRefreshLayout) list(screen, 0)).autoRefresh());
+        assertTrue(Host.waitUntil(() -> Host.find(list(screen, 0), "已取消") != null));
+        Host.row(Host.find(list(screen, 0), "已取消")).performClick();
+        assertNull(Host.dialog(screen));
+    }
+
+    /** Paging of CommonRefreshRecyclerView on the order list: ten a page, load-more appends the rest and then stops, refresh starts over. */
+    @Test
+    public void ordersPageAndLoadMore() {
+        for (int i = 1; i <= 11; i++) {
+            api.applyRecharge(userId, "" + i).blockingFirst();
+        }
+        InsertMoneyActivity screen = screen();
+        assertTrue(Host.waitUntil(() -> list(screen, 0) instanceof CommonRefreshRecyclerView));
+        CommonRefreshRecyclerView rv = (CommonRefreshRecyclerView) list(screen, 0);
+        assertTrue(Host.waitUntil(() -> rv.getAdapter().getItemCount() == 10));
+        assertTrue(rv.autoLoadMore());
+        assertTrue(Host.waitUntil(() -> rv.getAdapter().getItemCount() == 11));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("1.00", ((RechargeBean.ListBean) rv.getAdapter().getData().get(10)).getAmount());
+        assertFalse(rv.autoLoadMore());
+        assertTrue(rv.autoRefresh());
+        assertTrue(Host.waitUntil(() -> rv.getAdapter().getItemCount() == 10));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(rv.autoLoadMore());
+    }
+
     /** Real-name gate of 申请充值: unverified and rejected users go to attestation, a pending check only shows a toast. */
     @Test
     public void rechargeNeedsRealName() {
@@ -220,9 +270,13 @@ public class RechargeJobsTest {
     }
 
     private static View list(InsertMoneyActivity screen, int tab) {
-        ActivityInsertMoneyBinding b = Host.binding(screen);
-        Fragment page = (Fragment) b.vp.getAdapter().instantiateItem(b.vp, tab);
+        Fragment page = page(screen, tab);
         return page.getView() == null ? new View(screen) : DataBindingUtil.<FragmentHomeItemlistBinding>getBinding(page.getView()).rv;
+    }
+
+    private static Fragment page(InsertMoneyActivity screen, int tab) {
+        ActivityInsertMoneyBinding b = Host.binding(screen);
+        return (Fragment) b.vp.getAdapter().instantiateItem(b.vp, tab);
     }
 
     private static Intent next() {

@@ -1,13 +1,16 @@
 package app.evvorix.gck.me;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import app.evvorix.gck.Host;
-import app.evvorix.gck.R;
 import app.evvorix.gck.databinding.ActivitySettingBinding;
 import app.evvorix.gck.databinding.DialogHeadBinding;
 import app.evvorix.gck.databinding.DialogNikenameBinding;
@@ -15,6 +18,7 @@ import app.evvorix.gck.databinding.DialogRecodeLoginPwdBinding;
 import app.evvorix.gck.databinding.DialogRecodePayPwdBinding;
 import app.evvorix.gck.login.activity.LoginActivity;
 import app.evvorix.gck.me.activity.SettingActivity;
+import app.evvorix.gck.me.vm.SettingActivityVM;
 import app.evvorix.gck.register.activity.AttestationActivity;
 
 import com.example.base.api.ApiService;
@@ -63,12 +67,15 @@ public class SettingJobsTest {
 
         s.ivHead.performClick();
         DialogHeadBinding h = Host.dialog(setting);
+        assertEquals("请上传头像", Host.toastAfter(h.tvBtn));
+        assertNotNull(Host.dialog(setting));
         File photo = File.createTempFile("head", ".jpg");
         Files.write(photo.toPath(), "head".getBytes());
         Host.pick(setting, h.iv, photo);
         assertEquals("修改成功", Host.toastAfter(h.tvBtn));
         assertTrue(DataUtils.getUserInfo().getAvatar().startsWith("/upload/"));
         assertEquals("新昵称", DataUtils.getUserInfo().getNickName());
+        assertFalse(vm(setting).photoData.hasObservers() || vm(setting).picLiveData.hasObservers());
     }
 
     /** Job 42: the password dialogs send an SMS code and set a new login password and a new pay password. */
@@ -154,7 +161,7 @@ public class SettingJobsTest {
         l.etCode.setText("000000");
         assertEquals("请输入登录密码", Host.toastAfter(l.tvBtn));
 
-        setting.findViewById(R.id.iv_close).performClick();
+        Host.closeDialog(setting);
         s.clPayPassword.performClick();
         DialogRecodePayPwdBinding p = Host.dialog(setting);
         p.etPhone.setText("1380000000");
@@ -165,6 +172,13 @@ public class SettingJobsTest {
         assertEquals("请输入交易密码", Host.toastAfter(p.tvBtn));
         p.etPwd.setText("12345");
         assertEquals("请输入6位交易密码", Host.toastAfter(p.tvBtn));
+        Host.closeDialog(setting);
+        assertFalse(vm(setting).smsLiveData.hasObservers() || vm(setting).loginLiveData.hasObservers() || vm(setting).payLiveData.hasObservers());
+    }
+
+    /** The screen's view model, which its dialogs observe with the screen as owner. */
+    private static SettingActivityVM vm(SettingActivity setting) {
+        return new ViewModelProvider(setting, new ViewModelProvider.NewInstanceFactory()).get(SettingActivityVM.class);
     }
 
     /** Token rule: once the server has ended the session, a change that needs the token shows the server's refusal. */

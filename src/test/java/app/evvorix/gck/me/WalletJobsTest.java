@@ -102,6 +102,8 @@ public class WalletJobsTest {
         DialogInBinding in = Host.dialog(bag);
         in.tvBtn.performClick();
         assertEquals("请输入转入金额", ShadowToast.getTextOfLatestToast());
+        in.etMoney.setText(".");
+        assertEquals("请输入转入金额", Host.toastAfter(in.tvBtn));
         in.etMoney.setText("150");
         in.tvBtn.performClick();
         assertEquals("可转入金额不足", ShadowToast.getTextOfLatestToast());
@@ -121,6 +123,8 @@ public class WalletJobsTest {
         DialogOutBinding out = Host.dialog(bag);
         out.tvBtn.performClick();
         assertEquals("请输入转出金额", ShadowToast.getTextOfLatestToast());
+        out.etMoney.setText(".");
+        assertEquals("请输入转出金额", Host.toastAfter(out.tvBtn));
         out.etMoney.setText("60");
         out.tvBtn.performClick();
         assertEquals("可转出金额不足", ShadowToast.getTextOfLatestToast());

@@ -60,7 +60,8 @@ public class GoToPayActivity extends BaseActivity<ActivityGoToPayBinding, PayVM>
                 TextViewUtils.getKeyMap(getResources().getColor(R.color.text_tab_select),
                         initPrice + "元"));
         binding.tvBtn.setOnClickListener(v -> {
-            if (binding.etPrice.getText() == null || binding.etPrice.getText().length() == 0) {
+            // An amount with no digit, such as a lone decimal point, counts as none.
+            if (binding.etPrice.getText() == null || binding.etPrice.getText().toString().trim().replace(".", "").length() == 0) {
                 ToastUtil.showToast("请输入投资金额");
             } else {
                 if (binding.etPassword.getText() == null || binding.etPassword.getText().length() == 0) {

@@ -110,8 +110,8 @@ public class PayHeToActivity extends BaseActivity<ActivityPayHeTongBinding, PayV
         });
 
         binding.tv1.setOnClickListener(v -> {
-            // pic stays null until it came in the bundle or the contract response set it.
-            if (pic != null) {
+            // The page views exist only once the contract response has set pic and added them.
+            if (!imageViews.isEmpty()) {
                 // Only the last comma-separated page is signed; its index matches the last image
                 // view.
                 String[] strs = pic.split(",");
@@ -146,7 +146,7 @@ public class PayHeToActivity extends BaseActivity<ActivityPayHeTongBinding, PayV
             // Undo: drops the signed flag and reloads the unsigned last page over the merged one.
             click = 0;
             binding.signaturePad.clear();
-            if (pic != null) {
+            if (!imageViews.isEmpty()) {
                 String[] strs = pic.split(",");
                 ImageLoaderUtils.getInstance().display_pic(strs[strs.length - 1], imageViews.get(strs.length - 1));
             }
@@ -188,11 +188,9 @@ public class PayHeToActivity extends BaseActivity<ActivityPayHeTongBinding, PayV
      */
     private File saveBitmapFile(Context context, Bitmap bitmap) {
         File file = new File(context.getExternalCacheDir().getAbsolutePath() + File.separator + "hetong.jpg");
-        try {
-            BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(file));
+        try (BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(file))) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
             bos.flush();
-            bos.close();
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -72,9 +72,8 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchVM
         binding.rv.setVisibility(View.GONE);
 
         binding.tvRightBtn.setOnClickListener(v -> {
-            // The check is on the untrimmed text, so input of only spaces passes it and an empty
-            // string is saved and searched.
-            if (TextUtils.isEmpty(binding.et.getText())) {
+            // The check is on the trimmed text, so input of only spaces counts as empty.
+            if (TextUtils.isEmpty(binding.et.getText().toString().trim())) {
                 ToastUtil.showToast("请输入产品名称");
             } else {
                 searchText = binding.et.getText().toString().trim();

@@ -147,10 +147,11 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
         });
         mViewModel.isFlickerBean.observe(this, result -> {
             // The flag is matched as the text "1.0", so any value whose toString differs counts as
-            // off. ani makes the animation start only on the change from off to on. The poll
-            // repeats every 4 s, and starting it on every tick would restart the blink.
+            // off. ani makes the animation start only on the change from off to on, and off stops
+            // it. The poll repeats every 4 s, and starting it on every tick would restart the blink.
             if (result.getData() == null || !TextUtils.equals("1.0", result.getData().toString())) {
                 ani = 0;
+                binding.ivMsg.clearAnimation();
             } else {
                 if (ani == 0) {
                     ani = 1;

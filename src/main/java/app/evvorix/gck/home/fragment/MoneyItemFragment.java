@@ -94,7 +94,8 @@ public class MoneyItemFragment extends BaseFragment<FragmentHomeItemlistBinding,
             binding.tvPrice.setText(String.valueOf(item.getAmount()));
             binding.tvStrTime.setText(item.getCreateTime());
             // Rows are recycled, so every case sets the visibility of tv4, tvBank, tv5 and
-            // tvCancel itself. A status outside "1" to "5" changes none of these views.
+            // tvCancel and the row's click listener itself. A status outside "1" to "5" changes
+            // none of these.
             switch (item.getStatus()){
                 case "1"://待审核
                     binding.tv4.setVisibility(View.GONE);
@@ -104,6 +105,7 @@ public class MoneyItemFragment extends BaseFragment<FragmentHomeItemlistBinding,
                     binding.tvState.setBackgroundResource(R.drawable.bg_order_state_1);
                     binding.tv5.setVisibility(View.GONE);
                     binding.tvCancel.setVisibility(View.GONE);
+                    binding.getRoot().setOnClickListener(null);
                     break;
                 case "2"://待充值
                     binding.tv4.setVisibility(View.VISIBLE);
@@ -152,6 +154,7 @@ public class MoneyItemFragment extends BaseFragment<FragmentHomeItemlistBinding,
                     binding.tvCancel.setVisibility(View.VISIBLE);
                     binding.tv5.setText("取消原因：");
                     binding.tvCancel.setText(item.getCancelReason());
+                    binding.getRoot().setOnClickListener(null);
                     break;
             }
         }

@@ -171,7 +171,7 @@ public class MoneyVM extends BaseViewModel {
 
             @Override
             public void onFailure(String errMsg, boolean isNetError) {
-
+                ToastUtil.showToast(errMsg);
             }
         });
     }

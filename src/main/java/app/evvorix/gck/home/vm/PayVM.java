@@ -14,6 +14,8 @@ import com.kunminx.architecture.ui.callback.UnPeekLiveData;
 
 import java.io.File;
 
+import io.reactivex.Observable;
+
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -93,7 +95,8 @@ public class PayVM extends BaseViewModel {
                         data.setF_pic(gg);
                         return getHttp().purchasedProduct(String.valueOf(DataUtils.getUserInfo().getUserId()),buyAmount,buyPwd,simulationId,contractNo,gg);
                     }else{
-                        return null;
+                        // With no contract pages there is nothing to sign, so no purchase is sent.
+                        return Observable.<PaySucBean>error(new IllegalStateException("请等待图片加载后确认签名"));
                     }
                 })
                 .compose(RxSchedulers.applySchedulers(context))
@@ -107,7 +110,7 @@ public class PayVM extends BaseViewModel {
 
                     @Override
                     public void onFailure(String errMsg, boolean isNetError) {
-
+                        ToastUtil.showToast(errMsg);
                     }
                 });
     }
