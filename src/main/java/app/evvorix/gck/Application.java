@@ -14,9 +14,8 @@ import java.util.ArrayList;
 import me.jessyan.autosize.AutoSize;
 
 /**
- * Every activity ever passed to addActivity stays in the list, because nothing removes it. exit()
- * then calls finish() on all of them, including ones already finished, and does not clear the
- * list.
+ * An activity passed to addActivity stays in the list until its onDestroy passes it to
+ * removeActivity. exit() calls finish() on all of them and leaves the list to those calls.
  */
 public class Application extends BaseApplication {
 
@@ -49,6 +48,10 @@ public class Application extends BaseApplication {
     public static void addActivity(Activity activity) {
         Log.d("gby", "addActvity:" + activity);
         arrayList.add(activity);
+    }
+
+    public static void removeActivity(Activity activity) {
+        arrayList.remove(activity);
     }
 
     public static void exit() {

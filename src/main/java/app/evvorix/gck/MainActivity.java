@@ -55,4 +55,10 @@ public class MainActivity extends AppCompatActivity {
             }
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        Application.removeActivity(this);
+    }
 }

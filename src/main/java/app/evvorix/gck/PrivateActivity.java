@@ -73,4 +73,10 @@ public class PrivateActivity extends AppCompatActivity {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        Application.removeActivity(this);
+    }
 }

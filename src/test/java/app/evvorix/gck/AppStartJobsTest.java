@@ -59,6 +59,15 @@ public class AppStartJobsTest {
         assertEquals(LoginActivity.class, Host.follow(prompt).getClass());
     }
 
+    /** Job 1: a launch screen that is destroyed leaves the list that exit() finishes. */
+    @Test
+    public void destroyedScreenLeavesExitList() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(Application.arrayList.contains(controller.get()));
+        controller.pause().stop().destroy();
+        assertFalse(Application.arrayList.contains(controller.get()));
+    }
+
     /** Job 2 (and 5's link): no token opens login, a token opens home; a user the operator gave a link logs in to it full screen, and each launch opens it again. */
     @Test
     public void launchRoutesByTokenAndLink() {

@@ -12,7 +12,6 @@ import com.example.base.utils.ToastUtil;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.regex.PatternSyntaxException;
 
 /**
  * Android通过HTML设置文字中文字的字体颜色，
@@ -31,7 +30,7 @@ public class TextViewUtils {
      */
     public static void formatText(AppCompatTextView textView, String content, Map<String, Integer> keysColor) {
         Set<String> keys = keysColor.keySet();
-        String str = null;
+        String str = content;
         // Keys are applied in HashMap order, which is unspecified. A later key can match text
         // inside the font markup added for an earlier key.
         for (String key : keys) {
@@ -40,14 +39,9 @@ public class TextViewUtils {
             String pattern = String.format("#%06X", (0xFFFFFF & color));
             String formatPattern = SRM.replace(OF, pattern);
             String formatText = String.format(formatPattern, key);
-            try {
-                // The first key that compiles starts from content; later keys work on the
-                // accumulated result.
-                if (str == null) str = content.replaceAll(key, formatText);
-                else str = str.replaceAll(key, formatText);
-            } catch (PatternSyntaxException e) {
-                e.printStackTrace();
-            }
+            // Each key is matched as plain text; the first starts from content, later keys work
+            // on the accumulated result.
+            str = str.replace(key, formatText);
         }
         Spanned spannedText = Html.fromHtml(str);
         textView.setText(spannedText);
@@ -58,18 +52,13 @@ public class TextViewUtils {
      */
     public static void formatText(AppCompatTextView textView, Map<String, Integer> keysColor) {
         Set<String> keys = keysColor.keySet();
-        String str = null;
+        String str = textView.getText().toString();
         for (String key : keys) {
             int color = keysColor.get(key);
             String pattern = String.format("#%06X", (0xFFFFFF & color));
             String formatPattern = SRM.replace(OF, pattern);
             String formatText = String.format(formatPattern, key);
-            try {
-                if (str == null) str = textView.getText().toString().replaceAll(key, formatText);
-                else str = str.replaceAll(key, formatText);
-            } catch (PatternSyntaxException e) {
-                e.printStackTrace();
-            }
+            str = str.replace(key, formatText);
         }
         Spanned spannedText = Html.fromHtml(str);
         textView.setText(spannedText);

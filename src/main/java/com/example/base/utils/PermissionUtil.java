@@ -52,12 +52,10 @@ public class PermissionUtil {
 
     public static void checkPhotoPermissions(Activity activity,final PermissionResult result){
         RxPermissions rxPermissions = new RxPermissions(activity);
-        // All four permissions are combined into the one Boolean passed to the callback.
+        // Both permissions are combined into the one Boolean passed to the callback.
         rxPermissions
                 .request(Manifest.permission.CAMERA,
-                        Manifest.permission.READ_EXTERNAL_STORAGE,
-                        Manifest.permission.REQUEST_INSTALL_PACKAGES,
-                        Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+                        Manifest.permission.READ_EXTERNAL_STORAGE)
                 .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {

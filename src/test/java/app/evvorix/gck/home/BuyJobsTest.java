@@ -8,12 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.SystemClock;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewpager.widget.ViewPager;
 
 import app.evvorix.gck.Host;
@@ -26,6 +30,7 @@ import app.evvorix.gck.home.activity.PayDetailActivity;
 import app.evvorix.gck.home.activity.PayHeToActivity;
 import app.evvorix.gck.home.activity.PaySuccessActivity;
 import app.evvorix.gck.register.activity.AttestationActivity;
+import app.evvorix.gck.utils.TextViewUtils;
 
 import com.example.base.api.ApiService;
 import com.example.base.bean.HomeItemBean;
@@ -43,7 +48,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.HashMap;
+import java.util.List;
 import java.util.function.Predicate;
 
 @RunWith(RobolectricTestRunner.class)
@@ -119,6 +127,23 @@ public class BuyJobsTest {
         assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(end.getTime()), b.tvDetJieSuan.getText().toString());
         assertEquals(View.VISIBLE, b.tvBtn.getVisibility());
         assertTrue(Host.waitUntil(() -> "1000.0".equals(DataUtils.getUserInfo().getBalance())));
+    }
+
+    /** Job 12's coloured figures: a figure is matched as plain text, and no figure leaves the text as it is. */
+    @Test
+    public void figuresColourAsPlainText() {
+        AppCompatTextView view = new AppCompatTextView(RuntimeEnvironment.getApplication());
+        view.setText("期限105天，到期收益1.5元，合计$5.00");
+        TextViewUtils.formatText(view, TextViewUtils.getKeyMap(Color.RED, "1.5", "$5.00"));
+        Spanned text = (Spanned) view.getText();
+        List<String> coloured = new ArrayList<>();
+        for (ForegroundColorSpan span : text.getSpans(0, text.length(), ForegroundColorSpan.class)) {
+            coloured.add(text.subSequence(text.getSpanStart(span), text.getSpanEnd(span)).toString());
+        }
+        assertEquals(List.of("1.5", "$5.00"), coloured);
+        view.setText("投资300元");
+        TextViewUtils.formatText(view, new HashMap<>());
+        assertEquals("投资300元", view.getText().toString());
     }
 
     /** Job 13: buy a product: amount and pay password, sign the contract on the pad, pay, and see the success screen; balance debited and purchase recorded. */

@@ -39,6 +39,7 @@ import app.evvorix.gck.home.fragment.HomeItemFragment;
 import com.example.base.bean.HomeItemBean;
 import com.example.base.recycler.CommonRefreshRecyclerView;
 import com.example.base.utils.DataUtils;
+import com.example.base.utils.PermissionUtil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -91,15 +92,23 @@ public class HomeJobsTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("发现新版本:1.0.12", shadowOf(dialog).getTitle().toString());
         assertEquals("修复已知问题\n\n优化使用体验", shadowOf(dialog).getMessage().toString());
-        assertTrue(Arrays.asList(shadowOf(home).getLastRequestedPermission().requestedPermissions).containsAll(Arrays.asList(
-                Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.REQUEST_INSTALL_PACKAGES, Manifest.permission.MANAGE_EXTERNAL_STORAGE)));
+        assertEquals(Arrays.asList(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE),
+                Arrays.asList(shadowOf(home).getLastRequestedPermission().requestedPermissions));
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(Host.waitUntil(() -> shadowOf(home).peekNextStartedActivity() != null));
         Intent install = shadowOf(home).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertTrue(new java.io.File(install.getData().getPath()).length() > 0);
+    }
+
+    /** Job 9: once camera and storage are granted, the photo permission check reports them granted. */
+    @Test
+    public void photoPermissionsGrantedReportTrue() {
+        HomeActivity home = home();
+        boolean[] granted = new boolean[1];
+        PermissionUtil.checkPhotoPermissions(home, result -> granted[0] = result);
+        assertTrue(Host.waitUntil(() -> granted[0]));
     }
 
     /** Job 10: each zone tab lists its products; 购入 opens the product's details. */

@@ -42,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.List;
 
 import okhttp3.OkHttpClient;
@@ -125,7 +126,7 @@ public class MeJobsTest {
         assertEquals("021-55556666", clipboard());
     }
 
-    /** Job 36: the invite screen shows code and link, the QR holds the link, both copy, and the QR saves. */
+    /** Job 36: the invite screen shows code and link, the QR holds the link, both copy, and the QR saves, leaving no saving thread running. */
     @Test
     public void inviteShowsCodeLinkAndQr() throws Exception {
         LoginBean user = Host.newUser();
@@ -148,6 +149,8 @@ public class MeJobsTest {
         assertEquals(link, clipboard());
         b.tvBtn.performClick();
         assertTrue(Host.waitUntil(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(Host.waitUntil(() -> Thread.getAllStackTraces().values().stream().noneMatch(stack -> Arrays.stream(stack)
+                .anyMatch(frame -> frame.getClassName().equals(FrdActivity.class.getName())))));
     }
 
     /** Job 39: withdrawal records show each amount with its state; a paid one shows its finish time. */

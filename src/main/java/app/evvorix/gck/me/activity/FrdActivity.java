@@ -7,7 +7,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.View;
@@ -133,25 +132,19 @@ public class FrdActivity extends BaseActivity<ActivityFrdBinding, FrdVM> {
         // From Android 10 (Q) on, the image is written through a MediaStore insert and an output
         // stream on a worker thread. Older versions call insertImage on the calling thread.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            // Saving runs on a worker thread, which needs its own Looper to show toasts
+            // Saving runs on a worker thread, which posts its toast to the main thread
             new Thread(() -> {
                 try {
                     Uri insertUri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new ContentValues());
                     if (TextUtils.isEmpty(insertUri.toString())) {
-                        Looper.prepare();
-                        Looper.loop();
                         return;
                     }
                     OutputStream insertOutputStream = getContentResolver().openOutputStream(insertUri);
                     // Saved as JPEG at quality 90.
                     boolean saved = bitmap.compress(Bitmap.CompressFormat.JPEG, 90, insertOutputStream);
+                    insertOutputStream.close();
                     if (saved) {
-                        Looper.prepare();
-                        ToastUtil.showToast("保存成功");
-                        Looper.loop();
-                    } else {
-                        Looper.prepare();
-                        Looper.loop();
+                        runOnUiThread(() -> ToastUtil.showToast("保存成功"));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
