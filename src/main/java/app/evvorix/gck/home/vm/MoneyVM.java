@@ -239,7 +239,7 @@ public class MoneyVM extends BaseViewModel {
 
             @Override
             public void onFailure(String errMsg, boolean isNetError) {
-
+                ToastUtil.showToast(errMsg);
             }
         });
     }

@@ -47,8 +47,8 @@ public class IncomeFragment extends BaseFragment<FragmentIncomeBinding, IncomeNu
     }
 
     /**
-     * Every row hides its title and inner view. Even positions (0, 2, 4…) also get the alternate
-     * stock icon.
+     * Every row hides its title and inner view. Even positions (0, 2, 4…) get the alternate stock
+     * icon, odd ones none.
      */
     class adapter extends BaseDataBindingAdapter<String, ItemStockBinding> {
 
@@ -62,6 +62,8 @@ public class IncomeFragment extends BaseFragment<FragmentIncomeBinding, IncomeNu
             vb.viewIn.setVisibility(View.GONE);
             if (position % 2 == 0) {
                 vb.ivType.setImageResource(R.mipmap.icon_item_stock_2);
+            } else {
+                vb.ivType.setImageDrawable(null);
             }
         }
     }

@@ -160,9 +160,12 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginVM> {
     /**
      * take(60) emits 0..59 once per second, starting at once. The map turns these into 60..1, so
      * the button shows 60 down to 1 and is re-enabled after about 60 s. observeOn(main) is needed
-     * because onNext and onComplete touch views.
+     * because onNext and onComplete touch views. A countdown still running is stopped first.
      */
     private void startTime() {
+        if (codeDisposable != null) {
+            codeDisposable.dispose();
+        }
         Observable.interval(0, 1, TimeUnit.SECONDS)
                 .take(60)
                 .map(aLong -> 60 - aLong)
@@ -192,5 +195,13 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginVM> {
                         binding.tvSendCode.setEnabled(true);
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (codeDisposable != null) {
+            codeDisposable.dispose();
+        }
     }
 }

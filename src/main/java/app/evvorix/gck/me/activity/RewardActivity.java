@@ -92,6 +92,7 @@ public class RewardActivity extends BaseActivity<ActivityRewardBinding, RewardVM
                 if (!TextUtils.equals("0", item.getIsIlluminated())) {
                     binding.tv4.setBackgroundResource(R.drawable.bg_e73_4dp);
                     binding.tv4.setText("领取");
+                    binding.tv4.setEnabled(true);
                     binding.tv4.setOnClickListener(view -> {
                         // The button is disabled before the request so repeated taps cannot send a
                         // second claim while one is pending.

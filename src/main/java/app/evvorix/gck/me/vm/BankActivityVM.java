@@ -42,7 +42,7 @@ public class BankActivityVM extends BaseViewModel {
 
     /**
      * The request takes the card number before the code, the reverse of this method's parameter
-     * order. Success only shows the server message and notifies no observer.
+     * order. Success shows the server message, failure the error, and no observer is notified.
      */
     public void bindBankCard(String name, String cardType, String code, String cardNmuber) {
         getHttp().bindBankCard(
@@ -59,7 +59,7 @@ public class BankActivityVM extends BaseViewModel {
 
                     @Override
                     public void onFailure(String errMsg, boolean isNetError) {
-
+                        ToastUtil.showToast(errMsg);
                     }
                 });
     }

@@ -17,6 +17,8 @@ import com.example.base.utils.DataUtils;
 import com.example.base.utils.ToastUtil;
 import com.kunminx.architecture.ui.callback.UnPeekLiveData;
 
+import io.reactivex.Observable;
+
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -79,12 +81,11 @@ public class MeFragmentVM extends BaseViewModel {
                     // The balance request is made only when the wallet response and its data are
                     // present.
                     if (bagBeanBaseBean == null || bagBeanBaseBean.getData() == null) {
-                        return null;
+                        return Observable.empty();
                     }
-                    // Values pass through double before BigDecimal, so they carry binary rounding.
-                    // For example, 0.1 becomes 0.1000000000000000055511151231257827....
-                    bean.setBenjin(new BigDecimal(((BagBean) bagBeanBaseBean.getData()).getBehalfMoney().doubleValue()));
-                    bean.setLixi(new BigDecimal(((BagBean) bagBeanBaseBean.getData()).getBehalfInterest().doubleValue()));
+                    // Values pass through the double's decimal form, so 0.1 stays 0.1.
+                    bean.setBenjin(BigDecimal.valueOf(((BagBean) bagBeanBaseBean.getData()).getBehalfMoney().doubleValue()));
+                    bean.setLixi(BigDecimal.valueOf(((BagBean) bagBeanBaseBean.getData()).getBehalfInterest().doubleValue()));
                     return getHttp().getBalance(String.valueOf(DataUtils.getUserInfo().getUserId()));
                 })
                 .compose(RxSchedulers.applySchedulers())
@@ -93,8 +94,8 @@ public class MeFragmentVM extends BaseViewModel {
                     // the bean is posted.
                     @Override
                     public void onSuccess(BaseBean<BalanceBean> result) {
-                        bean.setMoney(new BigDecimal(result.getData().getUserAccount().doubleValue()));
-                        bean.setRilibao(new BigDecimal(result.getData().getRilibaoAccount().doubleValue()));
+                        bean.setMoney(BigDecimal.valueOf(result.getData().getUserAccount().doubleValue()));
+                        bean.setRilibao(BigDecimal.valueOf(result.getData().getRilibaoAccount().doubleValue()));
                         moneyBean.setValue(bean);
                         // The cached user record is refreshed only after a successful balance
                         // fetch.
@@ -130,7 +131,7 @@ public class MeFragmentVM extends BaseViewModel {
     }
 
     /**
-     * Shows the server message on success. A failure shows nothing, and no observer is notified
+     * Shows the server message on success and the error on failure; no observer is notified
      * either way.
      */
     public void applyRecharge(String amount) {
@@ -144,7 +145,7 @@ public class MeFragmentVM extends BaseViewModel {
 
                     @Override
                     public void onFailure(String errMsg, boolean isNetError) {
-
+                        ToastUtil.showToast(errMsg);
                     }
                 });
     }

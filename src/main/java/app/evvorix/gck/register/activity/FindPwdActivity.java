@@ -85,7 +85,11 @@ public class FindPwdActivity extends BaseActivity<ActivityFindPwdBinding, FindPw
 
     private void startTime() {
         // interval emits 0 to 59, the first at once. After the map the button shows 60 down to 1,
-        // and onComplete fires about 60 seconds after the start.
+        // and onComplete fires about 60 seconds after the start. A countdown still running is
+        // stopped first, so only the latest one updates the button.
+        if (codeDisposable != null) {
+            codeDisposable.dispose();
+        }
         Observable.interval(0, 1, TimeUnit.SECONDS)
                 .take(60)//一共发射60次
                 .map(aLong -> 60 - aLong)//从60开始倒计时
@@ -121,5 +125,13 @@ public class FindPwdActivity extends BaseActivity<ActivityFindPwdBinding, FindPw
                         binding.tvSendCode.setEnabled(true);
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (codeDisposable != null) {
+            codeDisposable.dispose();
+        }
     }
 }

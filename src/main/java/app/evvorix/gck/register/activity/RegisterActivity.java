@@ -102,7 +102,10 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, Regi
 
     private void startTime() {
         // The countdown runs 60 down to 1 over about 60 seconds. The button stays disabled until
-        // onComplete restores it.
+        // onComplete restores it. A countdown still running is stopped first.
+        if (codeDisposable != null) {
+            codeDisposable.dispose();
+        }
         Observable.interval(0, 1, TimeUnit.SECONDS)
                 .take(60)//一共发射60次
                 .map(aLong -> 60 - aLong)//从60开始倒计时
@@ -133,5 +136,13 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, Regi
                         binding.tvSendCode.setEnabled(true);
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (codeDisposable != null) {
+            codeDisposable.dispose();
+        }
     }
 }

@@ -25,8 +25,8 @@ public class AttestationVM extends BaseViewModel {
     public UnPeekLiveData<BaseBean> picLiveData = new UnPeekLiveData<>();
 
     /**
-     * Uploads one file as a multipart form part named "file". On failure nothing is posted and no
-     * message is shown.
+     * Uploads one file as a multipart form part named "file". On failure nothing is posted and the
+     * error is shown.
      */
     public void commonUploadPic(File file, final int requestCode){
         RequestBody image = RequestBody.create(MediaType.parse("multipart/form-data"), file);
@@ -47,7 +47,7 @@ public class AttestationVM extends BaseViewModel {
 
                     @Override
                     public void onFailure(String errMsg, boolean isNetError) {
-
+                        ToastUtil.showToast(errMsg);
                     }
                 });
     }

@@ -22,7 +22,7 @@ public class FindPwdVM extends BaseViewModel {
      */
     public void sms(String phone) {
         // Only a response with code 200 shows the toast and posts to smsLiveData. Any other code
-        // and any failure pass silently.
+        // and any failure show the error.
         getHttp(false).SMS_verification(phone)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new BaseObserver<BaseBean>() {
@@ -36,7 +36,7 @@ public class FindPwdVM extends BaseViewModel {
 
                     @Override
                     public void onFailure(String errMsg, boolean isNetError) {
-
+                        ToastUtil.showToast(errMsg);
                     }
                 });
     }
@@ -49,7 +49,7 @@ public class FindPwdVM extends BaseViewModel {
      */
     public void findPassword(String phone, String password, String code) {
         // The third argument is always null. Every successful response is posted, whatever its
-        // code; failures post nothing.
+        // code; failures show the error and post nothing.
         getHttp(false).findPassword(phone, password, null, code)
                 .compose(RxSchedulers.applySchedulers(context))
                 .subscribe(new BaseObserver<BaseBean>() {
@@ -60,7 +60,7 @@ public class FindPwdVM extends BaseViewModel {
 
                     @Override
                     public void onFailure(String errMsg, boolean isNetError) {
-
+                        ToastUtil.showToast(errMsg);
                     }
                 });
     }
