@@ -20,7 +20,6 @@ import com.example.base.utils.ToastUtil;
  */
 public class GetMoneyDialog extends BaseDialog<DialogGetMoneyBinding> {
 
-    private BaseActivity activity;
     /**
      * Stays null until cardBean emits a card; submit is refused while it is null.
      */
@@ -32,13 +31,11 @@ public class GetMoneyDialog extends BaseDialog<DialogGetMoneyBinding> {
     public GetMoneyDialog(BaseActivity context, MoneyVM vm) {
         super(context, R.layout.dialog_get_money);
         this.vm = vm;
-        activity = context;
     }
 
     public GetMoneyDialog(BaseActivity context, MeFragmentVM vm, BaseFragment fragment) {
         super(context, R.layout.dialog_get_money);
         meVm = vm;
-        activity = context;
         this.fragment = fragment;
     }
 

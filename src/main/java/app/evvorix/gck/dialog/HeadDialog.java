@@ -20,12 +20,10 @@ public class HeadDialog extends BaseDialog<DialogHeadBinding> {
 
     private String picPath;
     private SettingActivityVM vm;
-    private BaseActivity activity;
 
     public HeadDialog(BaseActivity context, SettingActivityVM vm) {
         super(context, R.layout.dialog_head);
         this.vm = vm;
-        activity = context;
     }
 
     @Override

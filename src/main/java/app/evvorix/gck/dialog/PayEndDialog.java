@@ -15,13 +15,11 @@ import com.example.base.utils.ImageLoaderUtils;
  */
 public class PayEndDialog extends BaseDialog<DialogPutEndBinding> {
 
-    private BaseActivity activity;
     private MoneyVM vm;
     private RechargeBean.ListBean bean;
 
     public PayEndDialog(BaseActivity context, MoneyVM vm, RechargeBean.ListBean bean) {
         super(context, R.layout.dialog_put_end);
-        activity = context;
         this.vm = vm;
         this.bean = bean;
     }

@@ -32,14 +32,12 @@ public class WantPayDialog extends BaseDialog<DialogWantPutBinding> {
     private long InitTime = 10 * 60;//倒计时为10分钟
 
     private Disposable mDisposable;
-    private BaseActivity activity;
     private MoneyVM vm;
     private RechargeBean.ListBean bean;
     private String picPath ;
 
     public WantPayDialog(BaseActivity context, MoneyVM vm,RechargeBean.ListBean bean) {
         super(context, R.layout.dialog_want_put);
-        activity = context;
         this.vm = vm;
         this.bean=bean;
     }
