@@ -39,8 +39,8 @@ public class PrivateActivity extends AppCompatActivity {
                 Log.d("gby", "Agreen xxxxxxxxxx");
                 // Uses the same file and key that MainActivity reads. apply() writes to disk in
                 // the background, but the new value can be read at once.
-                SharedPreferences equipment = PrivateActivity.this.getSharedPreferences("private", MODE_PRIVATE);
-                SharedPreferences.Editor editor = equipment.edit();
+                SharedPreferences preferences = PrivateActivity.this.getSharedPreferences("private", MODE_PRIVATE);
+                SharedPreferences.Editor editor = preferences.edit();
                 editor.putBoolean("agreen", true);
                 editor.apply();
                 // Same routing as MainActivity. Only the web branch finishes this activity; after

@@ -13,7 +13,7 @@ public class IncomeBean {
     private BigDecimal liLv;
     private int position;
     private int type;
-    private static final String FormatData = "yyyy\nMM-dd";
+    private static final String FormatDate = "yyyy\nMM-dd";
 
     /**
      * Returns one less than the stored count, giving the last zero-based position; a stored 12
@@ -49,7 +49,7 @@ public class IncomeBean {
      */
     public String getTime() {
 
-        return TimeUtils.formatDate(FormatData, getFutureDate(new Date(System.currentTimeMillis()), getPosition() + 1));
+        return TimeUtils.formatDate(FormatDate, getFutureDate(new Date(System.currentTimeMillis()), getPosition() + 1));
     }
 
     /**

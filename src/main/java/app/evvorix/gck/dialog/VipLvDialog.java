@@ -33,10 +33,10 @@ public class VipLvDialog extends BaseDialog<DialogVipLvBinding> {
     protected void initBind() {
         // Each grade is mapped to drawable ids by LvUtils, and the grade value is passed through
         // unchanged.
-        bind.ivCurrent.setImageResource(LvUtils.geVipIcon(bean.getCurGrade()));
-        bind.ivCurrentText.setImageResource(LvUtils.geVipText(bean.getCurGrade()));
-        bind.ivNext.setImageResource(LvUtils.geVipIcon(bean.getNextGrade()));
-        bind.ivNextText.setImageResource(LvUtils.geVipText(bean.getNextGrade()));
+        bind.ivCurrent.setImageResource(LvUtils.getVipIcon(bean.getCurGrade()));
+        bind.ivCurrentText.setImageResource(LvUtils.getVipText(bean.getCurGrade()));
+        bind.ivNext.setImageResource(LvUtils.getVipIcon(bean.getNextGrade()));
+        bind.ivNextText.setImageResource(LvUtils.getVipText(bean.getNextGrade()));
         bind.tvCurrent.setText("投资产品每日收益+" + bean.getCurInterestRate());
         bind.tvNext.setText("投资产品每日收益+" + bean.getNextInterestRate());
         // Runs after setText, with the rate as the key, so the rate inside the sentence takes the

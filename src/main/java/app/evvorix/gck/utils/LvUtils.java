@@ -6,7 +6,7 @@ public class LvUtils {
 
 
     //等级图标 背景
-    public static final int geVipIcon(String s){
+    public static final int getVipIcon(String s){
 
         // 0 is not a valid resource id. Callers must check for it before setting an image, or show
         // nothing.
@@ -58,7 +58,7 @@ public class LvUtils {
     }
 
     //等级图标 背景 文字
-    public static final int geVipText(String s){
+    public static final int getVipText(String s){
 
         int res = 0;
 
@@ -108,7 +108,7 @@ public class LvUtils {
     }
 
     //等级图标 背景 文字 red
-    public static final int geVipTextRed(String s){
+    public static final int getVipTextRed(String s){
 
         int res = 0;
 

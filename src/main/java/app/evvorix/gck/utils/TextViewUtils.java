@@ -20,10 +20,11 @@ import java.util.Set;
 public class TextViewUtils {
 
     /**
-     * Placeholder in SRM that is swapped for the hex color before the key is formatted in.
+     * Placeholder in FONT_TEMPLATE that is swapped for the hex color before the key is formatted
+     * in.
      */
-    public static final String OF = "⊙";
-    public static final String SRM = "<font color=\"⊙\">%1$s</font>";
+    public static final String COLOR_PLACEHOLDER = "⊙";
+    public static final String FONT_TEMPLATE = "<font color=\"⊙\">%1$s</font>";
 
     /**
      * 给TextView中Text文本部分字段按照color的颜色显示
@@ -37,7 +38,7 @@ public class TextViewUtils {
             int color = keysColor.get(key);
             // Alpha is dropped and six hex digits are kept, e.g. 0xFFFF0000 becomes "#FF0000".
             String pattern = String.format("#%06X", (0xFFFFFF & color));
-            String formatPattern = SRM.replace(OF, pattern);
+            String formatPattern = FONT_TEMPLATE.replace(COLOR_PLACEHOLDER, pattern);
             String formatText = String.format(formatPattern, key);
             // Each key is matched as plain text; the first starts from content, later keys work
             // on the accumulated result.
@@ -56,7 +57,7 @@ public class TextViewUtils {
         for (String key : keys) {
             int color = keysColor.get(key);
             String pattern = String.format("#%06X", (0xFFFFFF & color));
-            String formatPattern = SRM.replace(OF, pattern);
+            String formatPattern = FONT_TEMPLATE.replace(COLOR_PLACEHOLDER, pattern);
             String formatText = String.format(formatPattern, key);
             str = str.replace(key, formatText);
         }
@@ -95,8 +96,8 @@ public class TextViewUtils {
     }
 
     //复制内容
-    public static void copyToClipboard(Context trg, String copyStr) {
-        ClipboardManager cm = (ClipboardManager) trg
+    public static void copyToClipboard(Context context, String copyStr) {
+        ClipboardManager cm = (ClipboardManager) context
                 .getSystemService(Context.CLIPBOARD_SERVICE);
         cm.setText(copyStr);
         ToastUtil.showToast("已复制到剪切板");

@@ -231,7 +231,7 @@ public class MeFragment extends BaseFragment<FragmentMeBinding, MeFragmentVM> {
         // The wallet is fetched again on every resume, so balances reflect recharges or
         // withdrawals made on other screens.
         mViewModel.getWalletInfo();
-        binding.ivLv.setImageResource(LvUtils.geVipIcon(DataUtils.getUserInfo().getGrade()));
+        binding.ivLv.setImageResource(LvUtils.getVipIcon(DataUtils.getUserInfo().getGrade()));
         binding.tvLv.setText(DataUtils.getUserInfo().getGrade());
         binding.tvName.setText(DataUtils.getUserInfo().getNickName());
         // The verified badge appears only for "1"; pending, rejected or missing status hides it.
