@@ -42,7 +42,7 @@ public class AppStartJobsTest {
         return Host.launch(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
     }
 
-    /** Job 1: refusing the privacy prompt closes the app and keeps asking; agreeing stores the flag and opens login. */
+    /** Refusing the privacy prompt closes the app and keeps asking; agreeing stores the flag and opens login. */
     @Test
     public void privacyPromptRefuseThenAccept() {
         MainActivity main = main();
@@ -59,7 +59,7 @@ public class AppStartJobsTest {
         assertEquals(LoginActivity.class, Host.follow(prompt).getClass());
     }
 
-    /** Job 1: a launch screen that is destroyed leaves the list that exit() finishes. */
+    /** A launch screen that is destroyed leaves the list that exit() finishes. */
     @Test
     public void destroyedScreenLeavesExitList() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -68,7 +68,7 @@ public class AppStartJobsTest {
         assertFalse(Application.arrayList.contains(controller.get()));
     }
 
-    /** Job 2 (and 5's link): no token opens login, a token opens home; a user the operator gave a link logs in to it full screen, and each launch opens it again. */
+    /** No token opens login, a token opens home; a user the operator gave a link logs in to it full screen, and each launch opens it again. */
     @Test
     public void launchRoutesByTokenAndLink() {
         prefs().edit().putBoolean("agreen", true).commit();
@@ -96,7 +96,7 @@ public class AppStartJobsTest {
         assertEquals(link, Host.loadedUrl(b.webView));
     }
 
-    /** Job 44: the web screen loads its URL under a title bar with the given title when show is 1. */
+    /** The web screen loads its URL under a title bar with the given title when show is 1. */
     @Test
     public void webScreenShowsLinkWithTitle() {
         String url = Host.server().url() + "/files/banner2.png";
@@ -111,7 +111,7 @@ public class AppStartJobsTest {
         assertTrue(web.isFinishing());
     }
 
-    /** Job 45: on Home the first back press only warns, a second one within 2 s leaves. */
+    /** On Home the first back press only warns, a second one within 2 s leaves. */
     @Test
     public void doubleBackLeavesHome() {
         Host.newUser();

@@ -105,7 +105,7 @@ public class BuyJobsTest {
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, 220, 100, 0));
     }
 
-    /** Job 12: product details from a purchase record (P_ID/ID), in weeks, and the user refresh on resume. */
+    /** Product details from a purchase record (P_ID/ID), in weeks, and the user refresh on resume. */
     @Test
     public void productDetails() {
         Host.newUser();
@@ -129,7 +129,7 @@ public class BuyJobsTest {
         assertTrue(Host.waitUntil(() -> "1000.0".equals(DataUtils.getUserInfo().getBalance())));
     }
 
-    /** Job 12's coloured figures: a figure is matched as plain text, and no figure leaves the text as it is. */
+    /** Coloured figures on the product details: a figure is matched as plain text, and no figure leaves the text as it is. */
     @Test
     public void figuresColourAsPlainText() {
         AppCompatTextView view = new AppCompatTextView(RuntimeEnvironment.getApplication());
@@ -146,7 +146,7 @@ public class BuyJobsTest {
         assertEquals("投资300元", view.getText().toString());
     }
 
-    /** Job 13: buy a product: amount and pay password, sign the contract on the pad, pay, and see the success screen; balance debited and purchase recorded. */
+    /** Buy a product: amount and pay password, sign the contract on the pad, pay, and see the success screen; balance debited and purchase recorded. */
     @Test
     public void buyWithSignedContract() {
         Host.newUser();
@@ -212,7 +212,7 @@ public class BuyJobsTest {
                 .putExtra(PayHeToActivity.PIC, "/files/contract1.png,/files/contract2.png").putExtra(PayHeToActivity.NO, "HT1");
     }
 
-    /** Job 14: the success screen's 查看合同 opens the contract pages in the image preview at the first page. */
+    /** The success screen's 查看合同 opens the contract pages in the image preview at the first page. */
     @Test
     public void contractImagePreview() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaySuccessActivity.class)

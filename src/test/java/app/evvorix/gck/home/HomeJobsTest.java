@@ -82,7 +82,7 @@ public class HomeJobsTest {
         return DataBindingUtil.getBinding(((ViewGroup) popup.findViewById(R.id.fl)).getChildAt(0));
     }
 
-    /** Job 9: Home checks the version (an older install is offered the update, which downloads and installs) and asks for permissions. */
+    /** Home checks the version (an older install is offered the update, which downloads and installs) and asks for permissions. */
     @Test
     public void homeOffersUpdateAndAsksPermissions() {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
@@ -102,7 +102,7 @@ public class HomeJobsTest {
         assertTrue(new java.io.File(install.getData().getPath()).length() > 0);
     }
 
-    /** Job 9: once camera and storage are granted, the photo permission check reports them granted. */
+    /** Once camera and storage are granted, the photo permission check reports them granted. */
     @Test
     public void photoPermissionsGrantedReportTrue() {
         HomeActivity home = home();
@@ -111,7 +111,7 @@ public class HomeJobsTest {
         assertTrue(Host.waitUntil(() -> granted[0]));
     }
 
-    /** Job 10: each zone tab lists its products; 购入 opens the product's details. */
+    /** Each zone tab lists its products; 购入 opens the product's details. */
     @Test
     public void zonesListProductsAndBuyOpensDetails() {
         HomeActivity home = home();
@@ -142,7 +142,7 @@ public class HomeJobsTest {
         return zone == null ? List.of() : Host.texts(zone.rv);
     }
 
-    /** Job 11: search from Home; the keyword goes into the history, back returns to it, a label fills the box, the bin clears it. */
+    /** Search from Home; the keyword goes into the history, back returns to it, a label fills the box, the bin clears it. */
     @Test
     public void searchWithHistory() {
         HomeActivity home = home();
@@ -175,7 +175,7 @@ public class HomeJobsTest {
         return names;
     }
 
-    /** Job 15: sign-in shows the server's answer; a second sign-in the same day is refused, the next day it passes again. */
+    /** Sign-in shows the server's answer; a second sign-in the same day is refused, the next day it passes again. */
     @Test
     public void signInOncePerDay() {
         FragmentHomeBinding b = homeBinding(home());
@@ -192,7 +192,7 @@ public class HomeJobsTest {
         }
     }
 
-    /** Job 16: the chat icon opens the customer service page in the web screen. */
+    /** The chat icon opens the customer service page in the web screen. */
     @Test
     public void chatOpensCustomerService() {
         HomeActivity home = home();
@@ -204,7 +204,7 @@ public class HomeJobsTest {
         assertTrue(Host.texts(web.getWindow().getDecorView()).contains("联系客服"));
     }
 
-    /** Job 17: the notice line joins the notices and the banner shows the carousel pictures. */
+    /** The notice line joins the notices and the banner shows the carousel pictures. */
     @Test
     public void noticeAndBanner() {
         FragmentHomeBinding b = homeBinding(home());
@@ -214,7 +214,7 @@ public class HomeJobsTest {
         assertEquals(2, b.ivGroup.getRealCount());
     }
 
-    /** Job 18: the three index cards fill from the server's quotes. */
+    /** The three index cards fill from the server's quotes. */
     @Test
     public void indexQuotes() {
         FragmentHomeBinding b = homeBinding(home());
@@ -230,7 +230,7 @@ public class HomeJobsTest {
         }
     }
 
-    /** Job 19: unread messages make the bell blink; the bell opens the messages, which the user clears. */
+    /** Unread messages make the bell blink; the bell opens the messages, which the user clears. */
     @Test
     public void messagesBellListAndClear() {
         HomeActivity home = home();
@@ -249,7 +249,7 @@ public class HomeJobsTest {
         assertTrue(Host.waitUntil(() -> mb.rv.getAdapter().getItemCount() == 0));
     }
 
-    /** Job 20: the VIP icon opens the levels; 会员规则 and 下一等级 show their dialogs. */
+    /** The VIP icon opens the levels; 会员规则 and 下一等级 show their dialogs. */
     @Test
     public void vipLevelsRulesAndNext() {
         HomeActivity home = home();

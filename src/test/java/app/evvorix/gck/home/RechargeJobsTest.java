@@ -71,7 +71,7 @@ public class RechargeJobsTest {
         Host.server().advanceClock(skew);
     }
 
-    /** Job 22: applying from Me and from the recharge screen (Home shortcut) files 待审核 orders; the screen's list reloads. */
+    /** Applying from Me and from the recharge screen (Home shortcut) files 待审核 orders; the screen's list reloads. */
     @Test
     public void applyForRechargeFromMeAndRechargeScreen() {
         Host.verify();
@@ -102,7 +102,7 @@ public class RechargeJobsTest {
         assertEquals(2, api.rechargeRecordList(userId, "1", "1", "10").blockingFirst().getData().getList().size());
     }
 
-    /** Job 23: a 待充值 order shows the payee account and countdown, copies its fields, and takes a voucher before confirming. */
+    /** A 待充值 order shows the payee account and countdown, copies its fields, and takes a voucher before confirming. */
     @Test
     public void payPendingRechargeWithVoucher() throws Exception {
         verified();
@@ -133,7 +133,7 @@ public class RechargeJobsTest {
         assertTrue(api.rechargeRecordList(userId, "2", "1", "10").blockingFirst().getData().getList().get(0).getVoucherPic().startsWith("/upload/"));
     }
 
-    /** Job 24: the status tabs list their orders (cancel reason, finish time); a finished order's details show its payee account, copyable. */
+    /** The status tabs list their orders (cancel reason, finish time); a finished order's details show its payee account, copyable. */
     @Test
     public void rechargeOrdersByStatusAndDetails() {
         verified();

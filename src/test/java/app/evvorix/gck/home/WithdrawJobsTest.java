@@ -50,7 +50,7 @@ public class WithdrawJobsTest {
         api.bindBankCard(userId, "李四", "中国银行", "北京西城支行", "6222020012345678").blockingFirst();
     }
 
-    /** Job 25: 申请提现 to a card picked in BankActivity takes the money, closes the dialog and lists the withdrawal 处理中. */
+    /** 申请提现 to a card picked in BankActivity takes the money, closes the dialog and lists the withdrawal 处理中. */
     @Test
     public void withdrawToPickedCard() {
         Host.fund("1000");
@@ -68,7 +68,7 @@ public class WithdrawJobsTest {
         assertEquals(700.0, api.getBalance(userId).blockingFirst().getData().getUserAccount(), 0);
     }
 
-    /** Job 26: the list shows a refused withdrawal (its reason, the money back in the balance) and a paid one; a row opens its detail. */
+    /** The list shows a refused withdrawal (its reason, the money back in the balance) and a paid one; a row opens its detail. */
     @Test
     public void withdrawalListAndDetail() {
         Host.fund("1000");

@@ -30,7 +30,7 @@ public class IncomeJobsTest {
         Host.server();
     }
 
-    /** Job 30: the Income tab loads the page address that newCalendar answers into its web view. */
+    /** The Income tab loads the page address that newCalendar answers into its web view. */
     @Test
     public void incomeTabShowsCalendarPage() {
         HomeActivity home = HomeJobsTest.home();
@@ -40,7 +40,7 @@ public class IncomeJobsTest {
         assertTrue(Host.waitUntil(() -> (Host.server().url() + "/page/calendar").equals(Host.loadedUrl(page))));
     }
 
-    /** Job 21: the calculator from Home checks term, rate and amount in order, then lists each day and the totals; 重新计算 clears it. */
+    /** The calculator from Home checks term, rate and amount in order, then lists each day and the totals; 重新计算 clears it. */
     @Test
     public void incomeCalculator() {
         HomeActivity home = HomeJobsTest.home();

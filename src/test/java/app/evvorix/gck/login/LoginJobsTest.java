@@ -47,7 +47,7 @@ public class LoginJobsTest {
         b = Host.binding(login);
     }
 
-    /** Job 5: phone and password with the agreement ticked log in and open Home. */
+    /** Phone and password with the agreement ticked log in and open Home. */
     @Test
     public void passwordLoginOpensHome() {
         b.etPhone.setText("13800000000");
@@ -59,7 +59,7 @@ public class LoginJobsTest {
         assertEquals(HomeActivity.class.getName(), Host.next(login).getComponent().getClassName());
     }
 
-    /** Job 6: code mode hides the password, sends the SMS code with a countdown, and logs in with the code. */
+    /** Code mode hides the password, sends the SMS code with a countdown, and logs in with the code. */
     @Test
     public void smsCodeLoginOpensHome() {
         b.tvChange.performClick();
@@ -75,7 +75,7 @@ public class LoginJobsTest {
         assertEquals(HomeActivity.class.getName(), Host.next(login).getComponent().getClassName());
     }
 
-    /** Job 3: the two agreement links open the user agreement and the privacy policy with the server's text. */
+    /** The two agreement links open the user agreement and the privacy policy with the server's text. */
     @Test
     public void agreementsShowServerText() {
         ApiService api = RetrofitUtil.getHttpService(false);

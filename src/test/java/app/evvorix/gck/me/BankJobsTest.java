@@ -49,7 +49,7 @@ public class BankJobsTest {
         d.etBankPath.setText(path);
     }
 
-    /** Job 34: Settings → 银行卡 binds a card (listed with first and last four digits) and deletes it. */
+    /** Settings → 银行卡 binds a card (listed with first and last four digits) and deletes it. */
     @Test
     public void bindListAndDeleteCard() {
         Activity settings = settings(MeSteps.home(4));
@@ -88,7 +88,7 @@ public class BankJobsTest {
         }
     }
 
-    /** Job 34 quick bind from Me, and the server's rules: a blank type and a number under 4 digits are refused with its message; 5 digits bind. */
+    /** Quick bind from Me, and the server's rules: a blank type and a number under 4 digits are refused with its message; 5 digits bind. */
     @Test
     public void meQuickBindFollowsServerRules() {
         HomeActivity home = MeSteps.home(4);

@@ -56,7 +56,7 @@ public class MeJobsTest {
         Host.server();
     }
 
-    /** Job 31: tab 3 shows the introduction, the news and the notices; a row opens its detail titled by kind. */
+    /** Tab 3 shows the introduction, the news and the notices; a row opens its detail titled by kind. */
     @Test
     public void aboutTabListsAndOpensDetail() {
         Host.newUser();
@@ -79,7 +79,7 @@ public class MeJobsTest {
         assertEquals("节假日期间收益照常发放，提现顺延至工作日处理。", d.tvContent.getText().toString().trim());
     }
 
-    /** Job 32 and countMoney: the five figures (total = balance + principal + interest + 日利宝), ID, nickname; grade and badge follow the refreshed user on the next visit. */
+    /** The five figures (total = balance + principal + interest + 日利宝), ID, nickname; grade and badge follow the refreshed user on the next visit. */
     @Test
     public void accountOverviewShowsFiguresAndTotal() {
         LoginBean user = Host.newUser();
@@ -111,7 +111,7 @@ public class MeJobsTest {
         Host.idle();
     }
 
-    /** Job 33: 联系我们 lists the service numbers; tapping one copies it. */
+    /** 联系我们 lists the service numbers; tapping one copies it. */
     @Test
     public void contactUsCopiesNumber() {
         Host.newUser();
@@ -126,7 +126,7 @@ public class MeJobsTest {
         assertEquals("021-55556666", clipboard());
     }
 
-    /** Job 36: the invite screen shows code and link, the QR holds the link, both copy, and the QR saves, leaving no saving thread running. */
+    /** The invite screen shows code and link, the QR holds the link, both copy, and the QR saves, leaving no saving thread running. */
     @Test
     public void inviteShowsCodeLinkAndQr() throws Exception {
         LoginBean user = Host.newUser();
@@ -153,7 +153,7 @@ public class MeJobsTest {
                 .anyMatch(frame -> frame.getClassName().equals(FrdActivity.class.getName())))));
     }
 
-    /** Job 39: withdrawal records show each amount with its state; a paid one shows its finish time. */
+    /** Withdrawal records show each amount with its state; a paid one shows its finish time. */
     @Test
     public void withdrawalRecordsShowStates() throws Exception {
         Host.newUser();
@@ -180,7 +180,7 @@ public class MeJobsTest {
         assertTrue(Host.texts(MeSteps.row(root, 2)).containsAll(List.of("-100.00", "已提现", paid)));
     }
 
-    /** Job 40: purchase records list the purchase; tapping it reopens the product. */
+    /** Purchase records list the purchase; tapping it reopens the product. */
     @Test
     public void purchaseRecordsReopenProduct() {
         Host.newUser();

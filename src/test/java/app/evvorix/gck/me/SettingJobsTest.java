@@ -52,7 +52,7 @@ public class SettingJobsTest {
         return Host.launch(SettingActivity.class, new Intent(RuntimeEnvironment.getApplication(), SettingActivity.class));
     }
 
-    /** Job 41: the nickname dialog renames the user and the avatar dialog uploads a picked photo as the avatar. */
+    /** The nickname dialog renames the user and the avatar dialog uploads a picked photo as the avatar. */
     @Test
     public void changeNicknameAndAvatar() throws IOException {
         SettingActivity setting = open();
@@ -78,7 +78,7 @@ public class SettingJobsTest {
         assertFalse(vm(setting).photoData.hasObservers() || vm(setting).picLiveData.hasObservers());
     }
 
-    /** Job 42: the password dialogs send an SMS code and set a new login password and a new pay password. */
+    /** The password dialogs send an SMS code and set a new login password and a new pay password. */
     @Test
     public void changeLoginAndPayPasswordBySms() {
         String phone = user.getUserInfo().getPhone();
@@ -109,7 +109,7 @@ public class SettingJobsTest {
         assertEquals("余额不足，请先充值", api.verifyPasswordAndBalance(userId, "1", "112233").blockingFirst().getMsg());
     }
 
-    /** Job 43: logging out clears the stored session, ends the token on the server and opens login. */
+    /** Logging out clears the stored session, ends the token on the server and opens login. */
     @Test
     public void logoutClearsSessionAndOpensLogin() {
         SettingActivity setting = open();

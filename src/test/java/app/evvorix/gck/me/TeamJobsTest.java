@@ -42,7 +42,7 @@ public class TeamJobsTest {
         Host.server();
     }
 
-    /** Job 35 and team levels: purchases by invitees of three levels show in the totals, the tab counts, each tab's members and the team revenue (3/2/1 %); 团队奖励 shows the rules. */
+    /** Team levels: purchases by invitees of three levels show in the totals, the tab counts, each tab's members and the team revenue (3/2/1 %); 团队奖励 shows the rules. */
     @Test
     public void teamShowsLevelsTotalsAndRules() {
         LoginBean a = Host.newUser();
@@ -69,7 +69,7 @@ public class TeamJobsTest {
         assertEquals("团队成员每笔投资，按投资金额给上级发放奖励\n一级成员投资奖励3%，二级成员投资奖励2%\n三级成员投资奖励1%", rules.tv.getText().toString());
     }
 
-    /** Job 37 and reward tiers: a reached tier is active and claims (已领取, kept on reopening); an unreached one is greyed and inert. */
+    /** Reward tiers: a reached tier is active and claims (已领取, kept on reopening); an unreached one is greyed and inert. */
     @Test
     public void claimReachedRewardTier() {
         LoginBean a = Host.newUser();
@@ -97,7 +97,7 @@ public class TeamJobsTest {
         assertEquals("已领取", again.tv4.getText().toString());
     }
 
-    /** Job 38: earnings records list a team reward with the total; 月总收益 shows the month's sum. */
+    /** Earnings records list a team reward with the total; 月总收益 shows the month's sum. */
     @Test
     public void earningsRecordsAndMonthlyTotal() {
         LoginBean a = Host.newUser();

@@ -43,7 +43,7 @@ public class WalletJobsTest {
         userId = "" + DataUtils.getUserInfo().getUserId();
     }
 
-    /** Jobs 27 and 29: the wallet shows the 日利宝 balance, today's and total earnings, the rate and the transfers; 收益明细 lists the earnings. */
+    /** The wallet shows the 日利宝 balance, today's and total earnings, the rate and the transfers; 收益明细 lists the earnings. */
     @Test
     public void walletAndEarningsDetails() {
         Host.fund("1000");
@@ -65,7 +65,7 @@ public class WalletJobsTest {
         assertTrue(Host.waitUntil(() -> Host.texts(r.rv).contains("0.20")));
     }
 
-    /** Job 28: 转入 and 转出 show the fresh available amount and move money between balance and 日利宝; closing refreshes the wallet. */
+    /** 转入 and 转出 show the fresh available amount and move money between balance and 日利宝; closing refreshes the wallet. */
     @Test
     public void transferInAndOut() {
         Host.fund("1000");

@@ -51,7 +51,7 @@ public class RegisterJobsTest {
         return Host.launch(cls, new Intent(RuntimeEnvironment.getApplication(), cls));
     }
 
-    /** Job 4: from login, register with an SMS code and invitation code; the new account can log in. */
+    /** From login, register with an SMS code and invitation code; the new account can log in. */
     @Test
     public void registerFromLogin() {
         LoginActivity login = open(LoginActivity.class);
@@ -95,7 +95,7 @@ public class RegisterJobsTest {
         assertEquals("邀请码不存在", Host.toastAfter(r.tvBtn));
     }
 
-    /** Job 7: from login, reset the login password with an SMS code; the new password logs in. */
+    /** From login, reset the login password with an SMS code; the new password logs in. */
     @Test
     public void findPasswordFromLogin() {
         String phone = Host.newUser().getUserInfo().getPhone();
@@ -133,7 +133,7 @@ public class RegisterJobsTest {
         assertEquals("", f.etPassword1.getText().toString() + f.etPassword2.getText());
     }
 
-    /** Job 8: from Settings, pick and upload both ID photos, enter ID number and name; the user is under review. */
+    /** From Settings, pick and upload both ID photos, enter ID number and name; the user is under review. */
     @Test
     public void attestationUploadsPhotosAndSubmits() throws IOException {
         Host.newUser();
