@@ -19,30 +19,30 @@ public class DataUtils {
 
 
     public static String getLink(){
-        SingleMMKV mmkv01 = SingleMMKV.get();
-        String link = mmkv01.get(KEY_LINK, String.class);
+        SingleMMKV mmkv = SingleMMKV.get();
+        String link = mmkv.get(KEY_LINK, String.class);
         return link;
     }
     public static void setLink(String link){
-        SingleMMKV mmkv01 = SingleMMKV.get();
-        mmkv01.put(KEY_LINK,link);
+        SingleMMKV mmkv = SingleMMKV.get();
+        mmkv.put(KEY_LINK,link);
     }
 
     public static PicBean getPic(){
-        SingleMMKV mmkv01 = SingleMMKV.get();
-        PicBean link = mmkv01.get(KEY_SIGN_PIC, PicBean.class);
-        return link;
+        SingleMMKV mmkv = SingleMMKV.get();
+        PicBean pic = mmkv.get(KEY_SIGN_PIC, PicBean.class);
+        return pic;
     }
-    public static void setPic(PicBean link){
-        SingleMMKV mmkv01 = SingleMMKV.get();
-        mmkv01.put(KEY_SIGN_PIC,link);
+    public static void setPic(PicBean pic){
+        SingleMMKV mmkv = SingleMMKV.get();
+        mmkv.put(KEY_SIGN_PIC,pic);
     }
 
     public static void clearData(){
-        SingleMMKV mmkv01 = SingleMMKV.get();
+        SingleMMKV mmkv = SingleMMKV.get();
         // Removes every key in this store, including token, user info, link, picture and search
         // history.
-        mmkv01.removeAll();
+        mmkv.removeAll();
     }
 
     /**
@@ -53,8 +53,8 @@ public class DataUtils {
      * 获取token，没有时返回空字符串
      */
     public static String getToken(){
-        SingleMMKV mmkv01 = SingleMMKV.get();
-        String token = mmkv01.get(KEY_TOKEN,String.class);
+        SingleMMKV mmkv = SingleMMKV.get();
+        String token = mmkv.get(KEY_TOKEN,String.class);
         // Null and empty both become "", so callers never receive null.
         if (TextUtils.isEmpty(token)){
             token = "";
@@ -63,8 +63,8 @@ public class DataUtils {
     }
 
     public static void setToken(String token){
-        SingleMMKV mmkv01 = SingleMMKV.get();
-        mmkv01.put(KEY_TOKEN,token);
+        SingleMMKV mmkv = SingleMMKV.get();
+        mmkv.put(KEY_TOKEN,token);
     }
 
     /**
@@ -77,12 +77,12 @@ public class DataUtils {
      * @param userInfoBean
      */
     public static void setUserInfo(UserInfoBean userInfoBean){
-        SingleMMKV mmkv01 = SingleMMKV.get();
-         mmkv01.put(KEY_USER_INFO,userInfoBean);
+        SingleMMKV mmkv = SingleMMKV.get();
+         mmkv.put(KEY_USER_INFO,userInfoBean);
     }
     public static UserInfoBean getUserInfo(){
-        SingleMMKV mmkv01 = SingleMMKV.get();
-        UserInfoBean userInfoBean = mmkv01.get(KEY_USER_INFO,UserInfoBean.class);
+        SingleMMKV mmkv = SingleMMKV.get();
+        UserInfoBean userInfoBean = mmkv.get(KEY_USER_INFO,UserInfoBean.class);
         return userInfoBean;
     }
 
@@ -118,8 +118,8 @@ public class DataUtils {
 
 
     public static List<String> getHistory(){
-        SingleMMKV mmkv01 = SingleMMKV.get();
-        List<String> list = mmkv01.get(KEY_HISTORY,List.class);
+        SingleMMKV mmkv = SingleMMKV.get();
+        List<String> list = mmkv.get(KEY_HISTORY,List.class);
         return list;
     }
 
