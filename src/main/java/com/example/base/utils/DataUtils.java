@@ -20,8 +20,7 @@ public class DataUtils {
 
     public static String getLink(){
         SingleMMKV mmkv = SingleMMKV.get();
-        String link = mmkv.get(KEY_LINK, String.class);
-        return link;
+        return mmkv.get(KEY_LINK, String.class);
     }
     public static void setLink(String link){
         SingleMMKV mmkv = SingleMMKV.get();
@@ -30,8 +29,7 @@ public class DataUtils {
 
     public static PicBean getPic(){
         SingleMMKV mmkv = SingleMMKV.get();
-        PicBean pic = mmkv.get(KEY_SIGN_PIC, PicBean.class);
-        return pic;
+        return mmkv.get(KEY_SIGN_PIC, PicBean.class);
     }
     public static void setPic(PicBean pic){
         SingleMMKV mmkv = SingleMMKV.get();
@@ -82,8 +80,7 @@ public class DataUtils {
     }
     public static UserInfoBean getUserInfo(){
         SingleMMKV mmkv = SingleMMKV.get();
-        UserInfoBean userInfoBean = mmkv.get(KEY_USER_INFO,UserInfoBean.class);
-        return userInfoBean;
+        return mmkv.get(KEY_USER_INFO,UserInfoBean.class);
     }
 
     /**
@@ -119,8 +116,7 @@ public class DataUtils {
 
     public static List<String> getHistory(){
         SingleMMKV mmkv = SingleMMKV.get();
-        List<String> list = mmkv.get(KEY_HISTORY,List.class);
-        return list;
+        return mmkv.get(KEY_HISTORY,List.class);
     }
 
     public static void clearHistory(){
