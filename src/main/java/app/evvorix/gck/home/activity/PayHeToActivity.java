@@ -120,8 +120,8 @@ public class PayHeToActivity extends BaseActivity<ActivityPayHeTongBinding, PayV
                         .load(Config.API + strs[strs.length - 1])
                         .into(new CustomTarget<Bitmap>() {
                             @Override
-                            public void onResourceReady(Bitmap me, Transition<? super Bitmap> transition) {
-                                mergeBitmapB(me, binding.signaturePad.getTransparentSignatureBitmap(),
+                            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                                mergeBitmapB(resource, binding.signaturePad.getTransparentSignatureBitmap(),
                                         imageViews.get(strs.length - 1));
                                 binding.tv2.setVisibility(View.GONE);
                                 binding.tv1.setVisibility(View.GONE);

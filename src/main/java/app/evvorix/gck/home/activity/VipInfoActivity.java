@@ -58,8 +58,8 @@ public class VipInfoActivity extends BaseActivity<ActivityVipInfoBinding, VipInf
     public void doBusiness() {
         mViewModel.vipInfo();
         // Each emission replaces the adapter with a new one built from the emitted list.
-        mViewModel.liveData.observe(this, vipInfoBean -> {
-            binding.rv.setAdapter(new adapter(vipInfoBean));
+        mViewModel.liveData.observe(this, vipInfoList -> {
+            binding.rv.setAdapter(new adapter(vipInfoList));
         });
         mViewModel.rulesData.observe(this, rules -> DialogUtils.showDialog(new DialogVipRule(this, rules.getContent()), this));
         mViewModel.nextData.observe(this, next -> DialogUtils.showDialog(new VipLvDialog(this, next), this));

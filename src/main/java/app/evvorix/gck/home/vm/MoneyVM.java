@@ -40,7 +40,7 @@ public class MoneyVM extends BaseViewModel {
     public UnPeekLiveData<BaseBean<MonthShouYiBean>> monthlyIncome = new UnPeekLiveData<>();
     public UnPeekLiveData<BaseBean<CashOutBean>> cashOut = new UnPeekLiveData<>();
     /**
-     * revenueList, cardBean, bagBean and RevenueTotal hold beans without a BaseBean wrapper. The
+     * revenueList, cardBean, bagBean and revenueTotal hold beans without a BaseBean wrapper. The
      * other list fields keep the whole response.
      */
     public UnPeekLiveData<RevenueBean> revenueList = new UnPeekLiveData<>();
@@ -48,7 +48,7 @@ public class MoneyVM extends BaseViewModel {
     public UnPeekLiveData<BaseBean<ContinueBean>> continueBean = new UnPeekLiveData<>();
     public UnPeekLiveData<BankCardBean> cardBean = new UnPeekLiveData<>();
     public UnPeekLiveData<BagBean> bagBean = new UnPeekLiveData<>();
-    public UnPeekLiveData<RevenueTotal> RevenueTotal = new UnPeekLiveData<>();
+    public UnPeekLiveData<RevenueTotal> revenueTotal = new UnPeekLiveData<>();
 
 
     /**
@@ -310,9 +310,7 @@ public class MoneyVM extends BaseViewModel {
                 compose(RxSchedulers.applySchedulers(context)).subscribe(new BaseObserver<RevenueTotal>() {
             @Override
             public void onSuccess(RevenueTotal result) {
-                // The field RevenueTotal shares its name with its type. Java resolves this name to
-                // the field here, so setValue updates the LiveData.
-                RevenueTotal.setValue(result);
+                revenueTotal.setValue(result);
             }
 
             @Override

@@ -11,11 +11,11 @@ public class PayDeatilActivityVM extends BaseViewModel {
     public UnPeekLiveData<HomeItemBean.ListBean> liveData = new UnPeekLiveData<>();
 
     /**
-     * The parameters arrive as cid, uid, but the request is sent as uid, cid. Only the unwrapped
+     * The parameters arrive as id, productId, but the request is sent as productId, id. Only the unwrapped
      * product reaches liveData, and a failure leaves it unchanged.
      */
-    public void detail( String cid,String uid){
-        getHttp().getProductInfo(uid,cid).
+    public void detail( String id,String productId){
+        getHttp().getProductInfo(productId,id).
                 compose(RxSchedulers.applySchedulers(context)).subscribe(new BaseObserver<BaseBean<HomeItemBean.ListBean>>() {
             @Override
             public void onSuccess(BaseBean<HomeItemBean.ListBean> result) {

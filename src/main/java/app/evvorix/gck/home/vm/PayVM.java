@@ -91,9 +91,9 @@ public class PayVM extends BaseViewModel {
                                 stringBuilder.append(pics[i]);
                             }
                         }
-                        String gg=stringBuilder.toString();
-                        data.setF_pic(gg);
-                        return getHttp().purchasedProduct(String.valueOf(DataUtils.getUserInfo().getUserId()),buyAmount,buyPwd,simulationId,contractNo,gg);
+                        String joinedPics=stringBuilder.toString();
+                        data.setF_pic(joinedPics);
+                        return getHttp().purchasedProduct(String.valueOf(DataUtils.getUserInfo().getUserId()),buyAmount,buyPwd,simulationId,contractNo,joinedPics);
                     }else{
                         // With no contract pages there is nothing to sign, so no purchase is sent.
                         return Observable.<PaySucBean>error(new IllegalStateException("请等待图片加载后确认签名"));

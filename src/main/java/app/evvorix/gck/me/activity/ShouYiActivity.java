@@ -72,7 +72,7 @@ public class ShouYiActivity extends BaseActivity<ActivityShouYiBinding, MoneyVM>
         // The total is fetched only once here; pull-down refresh reloads only the list.
         mViewModel.revenueTotal();
         // The total and the list are delivered separately, so they can arrive in either order.
-        mViewModel.RevenueTotal.observe(this, revenueTotal -> {
+        mViewModel.revenueTotal.observe(this, revenueTotal -> {
             binding.tvMoney.setText(String.valueOf(revenueTotal.getTotal()));
         });
 
