@@ -107,8 +107,7 @@ public class MessageActivity extends BaseActivity<ActivityMessageBinding, Messag
 
 
         binding.rv.setLayoutManager(new LinearLayoutManager(mContext));
-        adapter adapter = new adapter(new ArrayList<>());
-        binding.rv.init(mActivity, 0, 0, adapter);
+        binding.rv.init(mActivity, 0, 0, new adapter(new ArrayList<>()));
         binding.rv.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             // Left empty because there is no paging: the whole list comes from one query.
             @Override

@@ -240,8 +240,7 @@ public class PayHeToActivity extends BaseActivity<ActivityPayHeTongBinding, PayV
         float max = Math.max(scaleW, scaleH);
         Matrix matrix = new Matrix(); //初始化矩阵对象
         matrix.postScale(max, max); //设置缩放比例
-        Bitmap bit = Bitmap.createBitmap(bitmap, 0, 0, bmpW, bmpH, matrix, true);
-        return bit;
+        return Bitmap.createBitmap(bitmap, 0, 0, bmpW, bmpH, matrix, true);
     }
 
 }
