@@ -136,7 +136,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, BaseViewMode
                                 .from(mActivity)
                                 .serverVersionName(result.getData().getVersionNumber())
                                 .serverVersionCode(Integer.parseInt(result.getData().getRealNumber()))
-                                .checkBy(1002)
+                                .checkBy(UpdateAppUtils.CHECK_BY_VERSION_CODE)
                                 .isForce(false)
                                 .updateInfo(result.getData().getContent().replace(";", "\n\n"))
                                 .apkPath(Config.API + result.getData().getDownload())

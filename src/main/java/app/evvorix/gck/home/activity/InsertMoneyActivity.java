@@ -17,6 +17,7 @@ import app.evvorix.gck.dialog.InsertMoneyDialog;
 import app.evvorix.gck.home.fragment.MoneyItemFragment;
 import app.evvorix.gck.home.vm.MoneyVM;
 import app.evvorix.gck.utils.DialogUtils;
+import app.evvorix.gck.utils.PhotoUtils;
 import app.evvorix.gck.view.MyPagerTitleView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -230,7 +231,7 @@ public class InsertMoneyActivity extends BaseActivity<ActivityInsertMoneyBinding
             // Only request code 12 is handled. The first entry of its "result" string list is
             // posted on the default EventBus. Any other code, or a null Intent, is ignored.
             switch (requestCode) {
-                case 12:
+                case PhotoUtils.PhotoSelectCode:
                     EventBus.getDefault().post(data.getStringArrayListExtra("result").get(0));
                     break;
             }
