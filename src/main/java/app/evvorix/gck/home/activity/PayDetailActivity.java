@@ -37,7 +37,7 @@ public class PayDetailActivity extends BaseActivity<ActivityPayDetailBinding, Pa
      * This is the pattern for the end dates shown and passed on: a four-digit year, then month and
      * day, zero-padded and joined by hyphens.
      */
-    private static final String FormatData = "yyyy-MM-dd";
+    private static final String FormatDate = "yyyy-MM-dd";
 
     public final static String DATA = "DATA";
 
@@ -150,15 +150,15 @@ public class PayDetailActivity extends BaseActivity<ActivityPayDetailBinding, Pa
         // from now, so 3 with method "2" lands 21 days ahead.
         if (TextUtils.equals("1", bean.getRepaymentMethod())) {
             binding.tvDetTime.setText(bean.getNatureDay() + "个自然日");
-            binding.tvDetJieSuan.setText(TimeUtils.formatDate(FormatData, getFutureDate(new Date(System.currentTimeMillis()), Integer.parseInt(bean.getNatureDay()))));
+            binding.tvDetJieSuan.setText(TimeUtils.formatDate(FormatDate, getFutureDate(new Date(System.currentTimeMillis()), Integer.parseInt(bean.getNatureDay()))));
             binding.tvDetHuanKuan.setText("按日付收益，到期还本 节假日照常收益；");
         } else if (TextUtils.equals("2", bean.getRepaymentMethod())) {
             binding.tvDetTime.setText(bean.getNatureDay() + "个自然周");
-            binding.tvDetJieSuan.setText(TimeUtils.formatDate(FormatData, getFutureDateOfWeek(new Date(System.currentTimeMillis()), Integer.parseInt(bean.getNatureDay()))));
+            binding.tvDetJieSuan.setText(TimeUtils.formatDate(FormatDate, getFutureDateOfWeek(new Date(System.currentTimeMillis()), Integer.parseInt(bean.getNatureDay()))));
             binding.tvDetHuanKuan.setText("按周付收益，到期还本 节假日照常收益；");
         } else {
             binding.tvDetTime.setText(bean.getNatureDay() + "个自然月");
-            binding.tvDetJieSuan.setText(TimeUtils.formatDate(FormatData, getFutureDateOfMonth(new Date(System.currentTimeMillis()), Integer.parseInt(bean.getNatureDay()))));
+            binding.tvDetJieSuan.setText(TimeUtils.formatDate(FormatDate, getFutureDateOfMonth(new Date(System.currentTimeMillis()), Integer.parseInt(bean.getNatureDay()))));
             binding.tvDetHuanKuan.setText("按月付收益，到期还本 节假日照常收益；");
         }
 

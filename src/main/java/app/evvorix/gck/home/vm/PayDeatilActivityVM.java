@@ -11,8 +11,8 @@ public class PayDeatilActivityVM extends BaseViewModel {
     public UnPeekLiveData<HomeItemBean.ListBean> liveData = new UnPeekLiveData<>();
 
     /**
-     * The parameters arrive as id, productId, but the request is sent as productId, id. Only the unwrapped
-     * product reaches liveData, and a failure leaves it unchanged.
+     * The parameters arrive as id, productId, but the request is sent as productId, id. Only the
+     * unwrapped product reaches liveData, and a failure leaves it unchanged.
      */
     public void detail( String id,String productId){
         getHttp().getProductInfo(productId,id).
