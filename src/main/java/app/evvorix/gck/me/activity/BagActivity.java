@@ -76,8 +76,8 @@ public class BagActivity extends BaseActivity<ActivityBagBinding, MoneyVM> {
         // Result code 200 with a card in the "data" extra is what BankActivity returns in picker
         // mode. The chosen card is pushed into the view model's cardBean.
         if (requestCode == 201 && resultCode == 200) {
-            BankCardBean bankCardBeans = data.getParcelableExtra("data");
-            mViewModel.cardBean.setValue(bankCardBeans);
+            BankCardBean bankCardBean = data.getParcelableExtra("data");
+            mViewModel.cardBean.setValue(bankCardBean);
         }
 
     }

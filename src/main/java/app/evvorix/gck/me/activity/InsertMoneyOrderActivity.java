@@ -78,8 +78,8 @@ public class InsertMoneyOrderActivity extends BaseActivity<ActivityListBinding, 
      * true asks for the first page (refresh) and false for the next page (load more). The list's
      * getPage picks the page number.
      */
-    private void getData(boolean value) {
-        mViewModel.rechargeRecordList(binding.rv.getPage(value), null);
+    private void getData(boolean refresh) {
+        mViewModel.rechargeRecordList(binding.rv.getPage(refresh), null);
     }
 
     class adapter extends BaseDataBindingAdapter<RechargeBean.ListBean, ItemMeInsertMoneyBinding> {

@@ -214,8 +214,8 @@ public class MoneyBagActivity extends BaseActivity<ActivityMoneyBagBinding, Mone
     /**
      * true restarts from the first page and false fetches the next one.
      */
-    private void getData(boolean value) {
-        mViewModel.rilibaoChangeDetails(binding.rv.getPage(value));
+    private void getData(boolean refresh) {
+        mViewModel.rilibaoChangeDetails(binding.rv.getPage(refresh));
     }
 
     @Override

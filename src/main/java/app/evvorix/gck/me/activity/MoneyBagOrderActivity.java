@@ -75,8 +75,8 @@ public class MoneyBagOrderActivity extends BaseActivity<ActivityListBinding, Mon
     /**
      * true restarts from the first page and false loads the next one.
      */
-    private void getData(boolean value) {
-        mViewModel.rilibaoRevenueRecords(binding.rv.getPage(value));
+    private void getData(boolean refresh) {
+        mViewModel.rilibaoRevenueRecords(binding.rv.getPage(refresh));
     }
 
 

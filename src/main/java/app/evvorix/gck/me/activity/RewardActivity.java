@@ -97,7 +97,7 @@ public class RewardActivity extends BaseActivity<ActivityRewardBinding, RewardVM
                         // The button is disabled before the request so repeated taps cannot send a
                         // second claim while one is pending.
                         binding.tv4.setEnabled(false);
-                        mViewModel.claimRewards(String.valueOf(item.getId()), obj -> {
+                        mViewModel.claimRewards(String.valueOf(item.getId()), result -> {
                             binding.tv4.setText("已领取");
                             binding.tv4.setEnabled(false);
                             binding.tv4.setBackgroundResource(R.drawable.bg_d4d_4dp);

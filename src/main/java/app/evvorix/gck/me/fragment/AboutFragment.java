@@ -27,9 +27,9 @@ import java.util.List;
  */
 public class AboutFragment extends BaseFragment<FragmentAboutBinding, AboutVM> {
 
-    private String content1;
-    private List<AboutBean.InformationBean> list1;
-    private List<AboutBean.InformationBean> list2;
+    private String introductionContent;
+    private List<AboutBean.InformationBean> informationList;
+    private List<AboutBean.InformationBean> enterpriseNoticeList;
 
     @Override
     public void initData(Bundle arguments) {
@@ -53,12 +53,12 @@ public class AboutFragment extends BaseFragment<FragmentAboutBinding, AboutVM> {
     public void doBusiness() {
         mViewModel.about();
         // Tab listeners are attached only after the first response arrives, so a tab cannot be
-        // tapped before content1 and the lists are filled. Each new emission re-attaches them and
-        // jumps back to tab 0.
+        // tapped before the introduction and the lists are filled. Each new emission re-attaches
+        // them and jumps back to tab 0.
         mViewModel.liveData.observe(this, baseBean -> {
-            content1 = baseBean.getData().getIntroduction().getContent();
-            list1 = baseBean.getData().getInformation();
-            list2 = baseBean.getData().getEnterpriseNotice();
+            introductionContent = baseBean.getData().getIntroduction().getContent();
+            informationList = baseBean.getData().getInformation();
+            enterpriseNoticeList = baseBean.getData().getEnterpriseNotice();
 
             change(0);
 
@@ -80,7 +80,7 @@ public class AboutFragment extends BaseFragment<FragmentAboutBinding, AboutVM> {
         switch (id) {
             case 0:
                 binding.tvTab1.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD), Typeface.BOLD);
-                binding.tvContent.setText(Html.fromHtml(content1));
+                binding.tvContent.setText(Html.fromHtml(introductionContent));
                 binding.tvContent.setVisibility(View.VISIBLE);
                 binding.rv.setVisibility(View.GONE);
                 break;
@@ -88,13 +88,13 @@ public class AboutFragment extends BaseFragment<FragmentAboutBinding, AboutVM> {
                 binding.tvTab2.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD), Typeface.BOLD);
                 binding.tvContent.setVisibility(View.GONE);
                 binding.rv.setVisibility(View.VISIBLE);
-                ((adapter) binding.rv.getAdapter()).replaceData(list1);
+                ((adapter) binding.rv.getAdapter()).replaceData(informationList);
                 break;
             case 2:
                 binding.tvTab3.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD), Typeface.BOLD);
                 binding.tvContent.setVisibility(View.GONE);
                 binding.rv.setVisibility(View.VISIBLE);
-                ((adapter) binding.rv.getAdapter()).replaceData(list2);
+                ((adapter) binding.rv.getAdapter()).replaceData(enterpriseNoticeList);
                 break;
         }
     }

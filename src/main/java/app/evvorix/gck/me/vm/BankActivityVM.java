@@ -41,13 +41,14 @@ public class BankActivityVM extends BaseViewModel {
     }
 
     /**
-     * The request takes the card number before the code, the reverse of this method's parameter
-     * order. Success shows the server message, failure the error, and no observer is notified.
+     * The request takes the branch name before the card number, the reverse of this method's
+     * parameter order. Success shows the server message, failure the error, and no observer is
+     * notified.
      */
-    public void bindBankCard(String name, String cardType, String code, String cardNmuber) {
+    public void bindBankCard(String name, String cardType, String cardNumber, String subBranchName) {
         getHttp().bindBankCard(
                 String.valueOf(DataUtils.getUserInfo().getUserId()),
-                name, cardType, cardNmuber, code
+                name, cardType, subBranchName, cardNumber
         )
                 .compose(RxSchedulers.applySchedulers(context))
                 .subscribe(new BaseObserver<BaseBean>() {

@@ -32,11 +32,11 @@ public class MeFragmentVM extends BaseViewModel {
     public UnPeekLiveData<BankCardBean> cardBean = new UnPeekLiveData<>();
 
     /**
-     * The card number and code reach the request in the reverse of the parameter order. Success
-     * does nothing; only a failure shows a toast.
+     * The card number and branch name reach the request in the reverse of the parameter order.
+     * Success does nothing; only a failure shows a toast.
      */
-    public void bindBankCard(String name, String cardType, String code, String cardNmuber) {
-        getHttp().bindBankCard(String.valueOf(DataUtils.getUserInfo().getUserId()), name, cardType, cardNmuber, code)
+    public void bindBankCard(String name, String cardType, String cardNumber, String subBranchName) {
+        getHttp().bindBankCard(String.valueOf(DataUtils.getUserInfo().getUserId()), name, cardType, subBranchName, cardNumber)
                 .compose(RxSchedulers.applySchedulers(context))
                 .subscribe(new BaseObserver<BaseBean>() {
                     @Override

@@ -76,8 +76,8 @@ public class FindPwdActivity extends BaseActivity<ActivityFindPwdBinding, FindPw
 
     @Override
     public void doBusiness() {
-        mViewModel.smsLiveData.observe(this, listBaseBean -> startTime());
-        mViewModel.data.observe(this, listBaseBean -> {
+        mViewModel.smsLiveData.observe(this, baseBean -> startTime());
+        mViewModel.data.observe(this, baseBean -> {
             ToastUtil.showToast("修改成功");
             finish();
         });

@@ -91,9 +91,9 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, Regi
 
     @Override
     public void doBusiness() {
-        mViewModel.smsLiveData.observe(this, listBaseBean -> startTime());
+        mViewModel.smsLiveData.observe(this, baseBean -> startTime());
         // Registration success closes the page before showing the toast.
-        mViewModel.registerLiveData.observe(this, listBaseBean -> {
+        mViewModel.registerLiveData.observe(this, baseBean -> {
             finish();
             ToastUtil.showToast("注册成功");
         });
