@@ -17,7 +17,7 @@ public class LoginVM extends BaseViewModel {
      * doesn't use as "". loginLiveData is set only on success; failures show the server message.
      */
     public void login(String phone, String password, String code) {
-        getHttp(false).loginApp(phone, password, code).compose(RxSchedulers.<BaseBean<LoginBean>>applySchedulers(context))
+        getHttp(false).loginApp(phone, password, code).compose(RxSchedulers.applySchedulers(context))
                 .subscribe(new BaseObserver<BaseBean<LoginBean>>() {
                     @Override
                     public void onSuccess(BaseBean<LoginBean> bean) {
@@ -38,7 +38,7 @@ public class LoginVM extends BaseViewModel {
      * smsLiveData, so failures never start it.
      */
     public void sms(String phone) {
-        getHttp(false).SMS_verification(phone).compose(RxSchedulers.<BaseBean>applySchedulers())
+        getHttp(false).SMS_verification(phone).compose(RxSchedulers.applySchedulers())
                 .subscribe(new BaseObserver<BaseBean>() {
                     @Override
                     public void onSuccess(BaseBean bean) {

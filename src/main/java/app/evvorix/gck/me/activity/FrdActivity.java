@@ -1,7 +1,6 @@
 package app.evvorix.gck.me.activity;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -101,8 +100,7 @@ public class FrdActivity extends BaseActivity<ActivityFrdBinding, FrdVM> {
                         // leaves the QR view empty and bitmap null.
                         try {
                             BarcodeEncoder barcodeEncoder = new BarcodeEncoder();
-                            String text = result.getData().getPromotionLink();
-                            bitmap = barcodeEncoder.encodeBitmap(text, BarcodeFormat.QR_CODE, 400, 400);
+                            bitmap = barcodeEncoder.encodeBitmap(result.getData().getPromotionLink(), BarcodeFormat.QR_CODE, 400, 400);
                             binding.ivQR.setImageBitmap(bitmap);
                         } catch (Exception e) {
 
@@ -151,8 +149,7 @@ public class FrdActivity extends BaseActivity<ActivityFrdBinding, FrdVM> {
                 }
             }).start();
         } else {
-            final ContentResolver resolver = getContentResolver();
-            MediaStore.Images.Media.insertImage(resolver, bitmap, "", "");
+            MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "", "");
             ToastUtil.showToast("保存成功");
         }
     }

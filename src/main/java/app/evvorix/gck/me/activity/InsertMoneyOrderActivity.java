@@ -35,7 +35,7 @@ public class InsertMoneyOrderActivity extends BaseActivity<ActivityListBinding, 
 
     @Override
     public int bindLayout() {
-        return app.evvorix.gck.R.layout.activity_list;
+        return R.layout.activity_list;
     }
 
     @Override

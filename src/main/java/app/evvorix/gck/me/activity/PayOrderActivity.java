@@ -52,7 +52,7 @@ public class PayOrderActivity extends BaseActivity<ActivityListBinding, MoneyVM>
         binding.title.tvTitle.setText("购入记录");
         binding.rv.setLayoutManager(new LinearLayoutManager(mContext));
         // The adapter starts empty; every row comes from the purchasedList observer below.
-        binding.rv.init(mContext, 0, 0, new PayOrderActivity.adapter(new ArrayList<>()));
+        binding.rv.init(mContext, 0, 0, new adapter(new ArrayList<>()));
         binding.rv.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {

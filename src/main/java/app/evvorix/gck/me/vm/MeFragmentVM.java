@@ -2,7 +2,6 @@ package app.evvorix.gck.me.vm;
 
 import app.evvorix.gck.bean.MeMoneyBean;
 
-import com.example.base.bean.BagBean;
 import com.example.base.bean.BalanceBean;
 import com.example.base.bean.BankCardBean;
 import com.example.base.bean.BaseBean;
@@ -84,8 +83,8 @@ public class MeFragmentVM extends BaseViewModel {
                         return Observable.empty();
                     }
                     // Values pass through the double's decimal form, so 0.1 stays 0.1.
-                    bean.setBenjin(BigDecimal.valueOf(((BagBean) bagBeanBaseBean.getData()).getBehalfMoney().doubleValue()));
-                    bean.setLixi(BigDecimal.valueOf(((BagBean) bagBeanBaseBean.getData()).getBehalfInterest().doubleValue()));
+                    bean.setBenjin(BigDecimal.valueOf(bagBeanBaseBean.getData().getBehalfMoney().doubleValue()));
+                    bean.setLixi(BigDecimal.valueOf(bagBeanBaseBean.getData().getBehalfInterest().doubleValue()));
                     return getHttp().getBalance(String.valueOf(DataUtils.getUserInfo().getUserId()));
                 })
                 .compose(RxSchedulers.applySchedulers())
