@@ -148,7 +148,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginVM> {
                 ARouter.getInstance().build("/main/WebActivity")
                         .withString("URL", loginBeanBaseBean.getData().getLink())
                         .withString("title","")
-                        .withInt("show", 0x141)
+                        .withInt("show", 321)
                         .navigation();
                 finish();
             }

@@ -17,6 +17,7 @@ import app.evvorix.gck.dialog.RecodePayPasswordDialog;
 import app.evvorix.gck.login.activity.LoginActivity;
 import app.evvorix.gck.me.vm.SettingActivityVM;
 import app.evvorix.gck.utils.DialogUtils;
+import app.evvorix.gck.utils.PhotoUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.base.bean.UserInfoBean;
@@ -111,7 +112,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
         if (data != null) {
             // Only request code 12 is handled; it expects a non-empty "result" string list and
             // posts its first entry to photoData.
-            if (requestCode == 12) {
+            if (requestCode == PhotoUtils.PhotoSelectCode) {
                 mViewModel.photoData.postValue(data.getStringArrayListExtra("result").get(0));
             }
         }
