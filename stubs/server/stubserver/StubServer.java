@@ -316,16 +316,16 @@ public class StubServer {
         return v == null || v.isEmpty() ? old : v;
     }
 
-    private static double r2(double v) {
+    private static double round2(double v) {
         return BigDecimal.valueOf(v).setScale(2, RoundingMode.HALF_UP).doubleValue();
     }
 
-    private static String m(double v) {
+    private static String money(double v) {
         return String.format(Locale.US, "%.2f", v);
     }
 
     private static String plain(double v) {
-        return BigDecimal.valueOf(r2(v)).stripTrailingZeros().toPlainString();
+        return BigDecimal.valueOf(round2(v)).stripTrailingZeros().toPlainString();
     }
 
     private static double pct(String s) {
@@ -335,7 +335,7 @@ public class StubServer {
     private static double amount(String s) {
         double v;
         try {
-            v = r2(Double.parseDouble(s));
+            v = round2(Double.parseDouble(s));
         } catch (NumberFormatException | NullPointerException e) {
             v = 0;
         }
@@ -382,14 +382,14 @@ public class StubServer {
         r.type = type;
         r.detailType = detailType;
         r.value = v;
-        r.money = m(v);
+        r.money = money(v);
         r.at = at;
         r.createTime = fmt(at);
         return r;
     }
 
     private void earn(User u, double v, String type, long at) {
-        u.money = r2(u.money + v);
+        u.money = round2(u.money + v);
         u.revenues.add(0, row(type, null, v, at));
     }
 
@@ -418,7 +418,7 @@ public class StubServer {
     }
 
     private User info(User u) {
-        u.balance = m(u.money);
+        u.balance = money(u.money);
         return u;
     }
 
@@ -438,7 +438,7 @@ public class StubServer {
 
     private static void updateSchedule(Product p) {
         double total = Double.parseDouble(p.projectAmount), done = Double.parseDouble(p.amountInvested);
-        p.schedule = done >= total ? "100.00" : m(Math.floor(done / total * 10000) / 100);
+        p.schedule = done >= total ? "100.00" : money(Math.floor(done / total * 10000) / 100);
     }
 
     private Map<String, String> grade(String level) {
@@ -467,19 +467,19 @@ public class StubServer {
         for (Purchase b : u.purchases) {
             while (b.paid < b.periods && b.start + (b.paid + 1L) * b.periodDays * DAY <= now) {
                 long at = b.start + ++b.paid * (long) b.periodDays * DAY;
-                earn(u, r2(b.amount * b.rate / 100 * b.periodDays), b.periodDays == 1 ? "日收益" : b.periodDays == 7 ? "周收益" : "月收益", at);
+                earn(u, round2(b.amount * b.rate / 100 * b.periodDays), b.periodDays == 1 ? "日收益" : b.periodDays == 7 ? "周收益" : "月收益", at);
                 if (b.paid == b.periods) {
-                    u.money = r2(u.money + b.amount);
-                    message(u, "产品到期", b.productName + "已到期，本金" + m(b.amount) + "元已返还至余额", at);
+                    u.money = round2(u.money + b.amount);
+                    message(u, "产品到期", b.productName + "已到期，本金" + money(b.amount) + "元已返还至余额", at);
                 }
             }
         }
         u.revenues.sort(Comparator.comparingLong((Row r) -> r.at).reversed());
         u.msgs.sort(Comparator.comparing((Msg x) -> x.createTime).reversed());
         for (; u.rlbLast + DAY <= now; u.rlbLast += DAY) {
-            double e = r2(u.rilibao * pct(seed.rilibaoRate) / 100);
+            double e = round2(u.rilibao * pct(seed.rilibaoRate) / 100);
             if (e <= 0) continue;
-            u.rilibao = r2(u.rilibao + e);
+            u.rilibao = round2(u.rilibao + e);
             u.rlbRecords.add(0, row(null, null, e, u.rlbLast + DAY));
         }
         u.recharges.forEach(this::expire);
@@ -505,9 +505,9 @@ public class StubServer {
     }
 
     private static Map<String, Object> member(User x) {
-        return map("createTime", x.createTime, "cashoutnum", m(x.cashedOut), "rechargenum", m(x.recharged),
-                "purchasenum", m(x.invested), "nickName", x.nickName, "grade", x.grade,
-                "atclinvestnum", m(active(x)), "avatar", x.avatar);
+        return map("createTime", x.createTime, "cashoutnum", money(x.cashedOut), "rechargenum", money(x.recharged),
+                "purchasenum", money(x.invested), "nickName", x.nickName, "grade", x.grade,
+                "atclinvestnum", money(active(x)), "avatar", x.avatar);
     }
 
     private String quoteText() {
@@ -519,7 +519,7 @@ public class StubServer {
             quotes[i] += base * ((quoteCount * 7 + i * 5) % 9 - 4) / 2000.0;
             double change = quotes[i] - base;
             sb.append(i + 1).append('~').append(x.get("name")).append('~').append(x.get("code")).append('~')
-                    .append(m(quotes[i])).append('~').append(m(change)).append('~').append(m(change / base * 100)).append(';');
+                    .append(money(quotes[i])).append('~').append(money(change)).append('~').append(money(change / base * 100)).append(';');
         }
         return sb.toString();
     }
@@ -652,22 +652,22 @@ public class StubServer {
             case "getBalance":
                 return ok(map("userAccount", u.money, "rilibaoAccount", u.rilibao));
             case "getWalletInfo":
-                return ok(map("behalfMoney", r2(active(u)), "momey", u.money, "behalfInterest",
-                        r2(u.purchases.stream().mapToDouble(b -> (b.periods - b.paid) * r2(b.amount * b.rate / 100 * b.periodDays)).sum())));
+                return ok(map("behalfMoney", round2(active(u)), "momey", u.money, "behalfInterest",
+                        round2(u.purchases.stream().mapToDouble(b -> (b.periods - b.paid) * round2(b.amount * b.rate / 100 * b.periodDays)).sum())));
             case "revenueList":
                 return ok(page(u.revenues, p));
             case "revenueTotal":
-                return map("code", 200, "msg", "请求成功", "total", m(u.revenues.stream().mapToDouble(r -> r.value).sum()));
+                return map("code", 200, "msg", "请求成功", "total", money(u.revenues.stream().mapToDouble(r -> r.value).sum()));
             case "monthlyIncome": {
                 Map<String, Double> months = new LinkedHashMap<>();
                 for (Row r : u.revenues) months.merge(r.createTime.substring(0, 7), r.value, Double::sum);
-                return ok(page(months.entrySet().stream().map(e -> map("yearMonth", e.getKey(), "total", m(e.getValue()))).collect(Collectors.toList()), p));
+                return ok(page(months.entrySet().stream().map(e -> map("yearMonth", e.getKey(), "total", money(e.getValue()))).collect(Collectors.toList()), p));
             }
             case "rilibaoDetails": {
                 String today = fmt(now).substring(0, 10);
                 return map("code", 200, "msg", "请求成功", "interestRate", seed.rilibaoRate, "data", map(
-                        "todayEarnings", m(u.rlbRecords.stream().filter(r -> r.createTime.startsWith(today)).mapToDouble(r -> r.value).sum()),
-                        "cumulativeGain", m(u.rlbRecords.stream().mapToDouble(r -> r.value).sum())));
+                        "todayEarnings", money(u.rlbRecords.stream().filter(r -> r.createTime.startsWith(today)).mapToDouble(r -> r.value).sum()),
+                        "cumulativeGain", money(u.rlbRecords.stream().mapToDouble(r -> r.value).sum())));
             }
             case "rilibaoChangeDetails":
                 return ok(page(u.rlbChanges, p));
@@ -680,8 +680,8 @@ public class StubServer {
                 double v = amount(str(p, "money"));
                 check(v <= (t.equals("1") ? u.money : u.rilibao), t.equals("1") ? "余额不足" : "日利宝余额不足");
                 double sign = t.equals("1") ? 1 : -1;
-                u.money = r2(u.money - sign * v);
-                u.rilibao = r2(u.rilibao + sign * v);
+                u.money = round2(u.money - sign * v);
+                u.rilibao = round2(u.rilibao + sign * v);
                 u.rlbChanges.add(0, row(null, t, v, now));
                 return ok(t.equals("1") ? "转入成功" : "转出成功", null);
             }
@@ -710,10 +710,10 @@ public class StubServer {
                 check(v >= Double.parseDouble(x.investmentAmount), "投资金额不能低于" + x.investmentAmount + "元");
                 check(v <= left, "投资金额超过剩余可投金额");
                 check(v <= u.money, "余额不足，请先充值");
-                u.money = r2(u.money - v);
+                u.money = round2(u.money - v);
                 x.amountInvested = plain(Double.parseDouble(x.amountInvested) + v);
                 updateSchedule(x);
-                u.invested = r2(u.invested + v);
+                u.invested = round2(u.invested + v);
                 for (Map<String, String> g : seed.grades)
                     if (u.invested >= Double.parseDouble(g.get("upgradeAmount"))) u.grade = g.get("level");
                 Purchase b = new Purchase();
@@ -721,7 +721,7 @@ public class StubServer {
                 b.productId = x.id;
                 b.productName = x.productName;
                 b.amount = v;
-                b.money = m(v);
+                b.money = money(v);
                 b.start = now;
                 b.createTime = fmt(now);
                 b.productContract = str(p, "contractPic");
@@ -732,11 +732,11 @@ public class StubServer {
                 u.purchases.add(0, b);
                 User up = u.inviter;
                 for (int i = 0; i < seed.teamRates.length && up != null; i++, up = up.inviter) {
-                    double reward = r2(v * seed.teamRates[i] / 100);
+                    double reward = round2(v * seed.teamRates[i] / 100);
                     earn(up, reward, "团队奖励", now);
-                    up.teamRevenue = r2(up.teamRevenue + reward);
+                    up.teamRevenue = round2(up.teamRevenue + reward);
                 }
-                message(u, "购买成功", "您已成功购买" + x.productName + "，投资金额" + m(v) + "元", now);
+                message(u, "购买成功", "您已成功购买" + x.productName + "，投资金额" + money(v) + "元", now);
                 return map("code", 200, "msg", "购买成功");
             }
             case "purchasedList":
@@ -746,7 +746,7 @@ public class StubServer {
                 r.value = amount(str(p, "money"));
                 r.id = seq++;
                 r.user = u;
-                r.amount = m(r.value);
+                r.amount = money(r.value);
                 r.orderNumber = number("CZ", r.id);
                 r.createTime = fmt(now);
                 u.recharges.add(0, r);
@@ -779,12 +779,12 @@ public class StubServer {
                 checkPay(u, str(p, "payPassword"));
                 double v = amount(str(p, "amount"));
                 check(v <= u.money, "余额不足");
-                u.money = r2(u.money - v);
+                u.money = round2(u.money - v);
                 CashOut o = new CashOut();
                 o.id = seq++;
                 o.user = u;
                 o.value = v;
-                o.amount = m(v);
+                o.amount = money(v);
                 o.bankName = c.cardType;
                 o.cardNumber = c.cardNumber;
                 o.orderNumber = number("TX", o.id);
@@ -838,9 +838,9 @@ public class StubServer {
             case "getTeamAllInfo": {
                 List<List<User>> t = team(u);
                 List<User> all = t.stream().flatMap(List::stream).collect(Collectors.toList());
-                return ok(map("allpurchasenum", m(sum(all, x -> x.invested)), "rechargenumall", m(sum(all, x -> x.recharged)),
-                        "cashoutnumall", m(sum(all, x -> x.cashedOut)), "twoTotal", t.get(1).size(), "alltotal", all.size(),
-                        "threeTotal", t.get(2).size(), "totalTeamRevenue", m(u.teamRevenue)));
+                return ok(map("allpurchasenum", money(sum(all, x -> x.invested)), "rechargenumall", money(sum(all, x -> x.recharged)),
+                        "cashoutnumall", money(sum(all, x -> x.cashedOut)), "twoTotal", t.get(1).size(), "alltotal", all.size(),
+                        "threeTotal", t.get(2).size(), "totalTeamRevenue", money(u.teamRevenue)));
             }
             case "invitationRewards":
                 return ok(seed.invitationTiers.stream().map(x -> map("id", Integer.parseInt(x.get("id")),
@@ -852,7 +852,7 @@ public class StubServer {
                         .orElseThrow(() -> new Fail(400, "奖励不存在"));
                 check(reached(u, x), "尚未达到领取条件");
                 check(u.claimed.add(Integer.parseInt(x.get("id"))), "该奖励已领取");
-                earn(u, r2(Double.parseDouble(x.get("reward"))), "邀请奖励", now);
+                earn(u, round2(Double.parseDouble(x.get("reward"))), "邀请奖励", now);
                 return ok("领取成功", null);
             }
             default:
@@ -893,8 +893,8 @@ public class StubServer {
                     r.waitingTime = fmt(now);
                 } else if (status.equals("3")) {
                     check(r.status.equals("2"), "订单不是待充值状态");
-                    r.user.money = r2(r.user.money + r.value);
-                    r.user.recharged = r2(r.user.recharged + r.value);
+                    r.user.money = round2(r.user.money + r.value);
+                    r.user.recharged = round2(r.user.recharged + r.value);
                     message(r.user, "充值到账", "您的充值" + r.amount + "元已到账", now);
                 } else {
                     check(status.equals("5") && (r.status.equals("1") || r.status.equals("2")), "订单不能取消");
@@ -910,11 +910,11 @@ public class StubServer {
                         .findFirst().orElseThrow(() -> new Fail(400, "提现订单不存在"));
                 check(o.status.equals("1") && (status.equals("2") || status.equals("3")), "订单不能处理");
                 if (status.equals("3")) {
-                    o.user.cashedOut = r2(o.user.cashedOut + o.value);
+                    o.user.cashedOut = round2(o.user.cashedOut + o.value);
                     message(o.user, "提现到账", "您的提现" + o.amount + "元已到账", now);
                 } else {
                     o.cancelReason = keep(note, "平台驳回");
-                    o.user.money = r2(o.user.money + o.value);
+                    o.user.money = round2(o.user.money + o.value);
                     message(o.user, "提现驳回", "您的提现" + o.amount + "元已驳回并退回余额：" + o.cancelReason, now);
                 }
                 o.status = status;
