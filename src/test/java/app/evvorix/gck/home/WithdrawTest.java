@@ -37,7 +37,7 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
-public class WithdrawJobsTest {
+public class WithdrawTest {
     private ApiService api;
     private String userId;
 

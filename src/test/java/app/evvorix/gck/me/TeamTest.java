@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class TeamJobsTest {
+public class TeamTest {
 
     @Before
     public void setUp() {

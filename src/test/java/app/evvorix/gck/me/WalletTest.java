@@ -31,7 +31,7 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
-public class WalletJobsTest {
+public class WalletTest {
     private ApiService api;
     private String userId;
 

@@ -35,7 +35,7 @@ import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class LoginJobsTest {
+public class LoginTest {
 
     private LoginActivity login;
     private ActivityLoginBinding b;

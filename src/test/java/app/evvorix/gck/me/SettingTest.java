@@ -38,7 +38,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
-public class SettingJobsTest {
+public class SettingTest {
 
     private LoginBean user;
 

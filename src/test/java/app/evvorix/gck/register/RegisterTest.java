@@ -36,7 +36,7 @@ import java.net.URL;
 import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
-public class RegisterJobsTest {
+public class RegisterTest {
 
     @Before
     public void setUp() {

@@ -55,7 +55,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 @RunWith(RobolectricTestRunner.class)
-public class BuyJobsTest {
+public class BuyTest {
 
     private ApiService api;
 

@@ -49,7 +49,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 @RunWith(RobolectricTestRunner.class)
-public class MeJobsTest {
+public class MeTest {
 
     @Before
     public void setUp() {

@@ -10,7 +10,7 @@ import app.evvorix.gck.Host;
 import app.evvorix.gck.R;
 import app.evvorix.gck.databinding.ActivityIncomeNumBinding;
 import app.evvorix.gck.databinding.FragmentHomeBinding;
-import app.evvorix.gck.home.HomeJobsTest;
+import app.evvorix.gck.home.HomeTest;
 import app.evvorix.gck.home.activity.HomeActivity;
 import app.evvorix.gck.income.activity.IncomeNumActivity;
 
@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class IncomeJobsTest {
+public class IncomeTest {
 
     @Before
     public void setUp() {
@@ -33,7 +33,7 @@ public class IncomeJobsTest {
     /** The Income tab loads the page address that newCalendar answers into its web view. */
     @Test
     public void incomeTabShowsCalendarPage() {
-        HomeActivity home = HomeJobsTest.home();
+        HomeActivity home = HomeTest.home();
         home.findViewById(R.id.tab2).performClick();
         Host.idle();
         View page = home.getSupportFragmentManager().findFragmentById(R.id.fl).getView();
@@ -43,8 +43,8 @@ public class IncomeJobsTest {
     /** The calculator from Home checks term, rate and amount in order, then lists each day and the totals; 重新计算 clears it. */
     @Test
     public void incomeCalculator() {
-        HomeActivity home = HomeJobsTest.home();
-        FragmentHomeBinding hb = HomeJobsTest.homeBinding(home);
+        HomeActivity home = HomeTest.home();
+        FragmentHomeBinding hb = HomeTest.homeBinding(home);
         hb.llTab2.performClick();
         Activity calc = Host.follow(home);
         assertEquals(IncomeNumActivity.class, calc.getClass());

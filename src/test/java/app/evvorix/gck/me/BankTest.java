@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class BankJobsTest {
+public class BankTest {
 
     @Before
     public void setUp() {

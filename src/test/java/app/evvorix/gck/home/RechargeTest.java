@@ -53,7 +53,7 @@ import java.nio.file.Files;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class RechargeJobsTest {
+public class RechargeTest {
     private ApiService api;
     private String userId;
     private long skew;
